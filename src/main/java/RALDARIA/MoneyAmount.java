@@ -1,0 +1,48 @@
+package RALDARIA;
+
+import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
+import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
+import com.objsys.asn1j.runtime.Asn1ConsVioException;
+import com.objsys.asn1j.runtime.Asn1Exception;
+import com.objsys.asn1j.runtime.Asn1IA5String;
+
+/**
+ * Representation of money amounts.
+ */
+
+public class MoneyAmount extends Asn1IA5String
+{
+
+    public MoneyAmount()
+    {
+    }
+
+    public MoneyAmount(String s)
+    {
+        super(s);
+    }
+
+    public void
+    decode(Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLength)
+        throws Asn1Exception, java.io.IOException
+    {
+        super.decode(buffer, explicit, implicitLength);
+        if (!(getLength() >= 1 && getLength() <= 21))
+            throw new Asn1ConsVioException ("getLength()", getLength());
+
+    }
+
+    public int
+    encode(Asn1BerEncodeBuffer buffer, boolean explicit)
+        throws Asn1Exception
+    {
+	int _aal = 0;
+
+	if (!(getLength() >= 1 && getLength() <= 21))
+	    throw new Asn1ConsVioException ("getLength()", getLength());
+
+        _aal = super.encode(buffer, explicit);
+
+	return _aal;
+    }
+}

@@ -1,0 +1,155 @@
+package isat.air.hgrid247;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.apache.hadoop.fs.FileSystem;
+import org.apache.hadoop.fs.Path;
+import org.apache.hadoop.io.BytesWritable;
+import org.apache.hadoop.io.LongWritable;
+import org.apache.hadoop.io.SequenceFile;
+import org.apache.hadoop.io.Text;
+import org.apache.hadoop.io.Writable;
+import org.apache.hadoop.mapred.FileSplit;
+import org.apache.hadoop.mapred.JobConf;
+import org.apache.hadoop.mapred.RecordReader;
+import org.apache.hadoop.util.ReflectionUtils;
+
+public class SNCVerticalAirDataRecordReader implements RecordReader<LongWritable, Text>
+{
+
+    private long  start;
+    private long pos;
+    private long end;
+    private AirDataReader in = null;
+    private LongWritable key = null;
+    private Text value = null;
+
+    SequenceFile.Reader reader = null;
+    Writable kunci = null;
+    BytesWritable nilai = null;
+
+    boolean mulai = true;
+    String oldKunci = "";
+    String delim = "\u00d2";
+    long splitLength;
+
+    public SNCVerticalAirDataRecordReader(FileSplit split, JobConf job)
+            throws IOException
+    {
+      Path file = split.getPath();
+      FileSystem fs = file.getFileSystem(job) ;
+
+      reader = new SequenceFile.Reader(fs,file,job);
+      end = split.getLength();
+
+
+      kunci = (Writable) ReflectionUtils.newInstance(reader.getKeyClass(), job);
+      nilai = (BytesWritable) ReflectionUtils.newInstance(reader.getValueClass(), job);
+
+      start = split.getStart();
+      splitLength = start + split.getLength();
+
+    }
+
+    public boolean next(LongWritable key, Text value) throws IOException {
+        Text tmpVal = null;
+        boolean success = false;
+
+        if(mulai){
+        	if(reader.next(kunci,nilai)){
+          			start = 0L;
+          			InputStream fileIn = null;
+
+          			byte[] content = nilai.getBytes();
+          			end = nilai.getSize();
+          			pos = start;
+
+          			fileIn = new ByteArrayInputStream(content);
+          			oldKunci = key.toString();
+          			in = new AirDataReader(kunci.toString(), fileIn,"VERTICAL");
+        	}
+
+          mulai = false;
+        }
+
+
+        tmpVal = new Text();
+        success = false;
+        while (((pos-1L) < end) && !success){
+          pos = in.readRow(tmpVal);
+          if(!tmpVal.toString().equals("")){
+            value.set(tmpVal.toString()+delim+kunci.toString());
+            success = true;
+          }
+        }
+
+        if ((pos-1L) < end) {
+          return true;
+        } else {
+          if(reader.next(kunci,nilai)) {
+              start = 0L;
+              InputStream fileIn = null;
+
+              byte[] content = nilai.getBytes();
+              end = nilai.getSize();
+              pos = start;
+
+              fileIn = new ByteArrayInputStream(content);
+              oldKunci = key.toString();
+              in = new AirDataReader(kunci.toString(), fileIn,"VERTICAL");
+
+            tmpVal = new Text();
+            success = false;
+
+            while (((pos-1L) < end) && !success){
+              pos = in.readRow(tmpVal);
+
+              if(!tmpVal.toString().equals("")){
+                value.set(tmpVal.toString()+delim+kunci.toString());
+                success = true;
+              }
+            }
+
+            if ((pos-1L) < end) {
+              return true;
+            }else{
+              this.key = null;
+              this.value = null;
+              return false;
+            }
+          }else{
+            this.key = null;
+            this.value = null;
+            return false;
+          }
+        }
+    }
+
+    public void close() throws IOException {
+        reader.close();
+        if (in != null) {
+            in.close();
+        }
+    }
+
+    public float getProgress() throws IOException{
+      float pos = reader.getPosition();
+      return (pos/splitLength);
+
+    }
+
+    public LongWritable createKey() {
+        return new LongWritable();
+    }
+
+    public Text createValue() {
+        return new Text();
+    }
+
+    public long getPos() throws IOException {
+        return reader.getPosition();
+    }
+
+}

@@ -1,0 +1,26 @@
+package isat.air.hgrid247;
+
+import java.io.IOException;
+
+import org.apache.hadoop.io.LongWritable;
+import org.apache.hadoop.io.Text;
+import org.apache.hadoop.mapred.FileSplit;
+import org.apache.hadoop.mapred.InputSplit;
+import org.apache.hadoop.mapred.JobConf;
+import org.apache.hadoop.mapred.RecordReader;
+import org.apache.hadoop.mapred.Reporter;
+import org.apache.hadoop.mapred.TextInputFormat;
+
+public class SeqNCAirInputFormat extends TextInputFormat
+{
+
+  public RecordReader<LongWritable, Text> getRecordReader(InputSplit split,
+                                                          JobConf job, Reporter reporter)throws IOException {
+      try{
+          return new SNCAirDataRecordReader((FileSplit) split, job);
+      } catch(IOException ioe){
+            return null;
+      }
+    }
+
+}

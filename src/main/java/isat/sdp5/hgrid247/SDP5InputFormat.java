@@ -1,0 +1,54 @@
+package isat.sdp5.hgrid247;
+
+import java.io.IOException;
+
+import org.apache.hadoop.fs.FileSystem;
+import org.apache.hadoop.fs.Path;
+import org.apache.hadoop.io.LongWritable;
+import org.apache.hadoop.io.Text;
+import org.apache.hadoop.mapred.FileSplit;
+import org.apache.hadoop.mapred.InputSplit;
+import org.apache.hadoop.mapred.JobConf;
+import org.apache.hadoop.mapred.RecordReader;
+import org.apache.hadoop.mapred.Reporter;
+import org.apache.hadoop.mapred.TextInputFormat;
+
+/**
+ * SDP5InputFormat.java
+ * Special case for SDP5 input format
+ * Always force unsplitable
+ * 
+ */
+
+public class SDP5InputFormat 
+		extends TextInputFormat 
+{
+
+    protected boolean isSplitable(FileSystem fs, Path filename)
+	{
+		boolean splitable = false;
+		return splitable;
+	}
+
+	/**
+	 * Returns a SDP5RecordReader for this InputSplit.
+	 * 
+	 * @throws IOException
+	 */
+	public RecordReader<LongWritable, Text> getRecordReader(
+		InputSplit split, JobConf job, Reporter reporter) throws IOException
+	{
+		try
+		{
+			return new SDP5RecordReader((FileSplit) split, job);
+		}
+		catch(IOException ioe)
+		{
+			System.out.println("======================================================");
+			ioe.printStackTrace();
+			
+			return null;
+		}
+		
+	}
+}

@@ -1,0 +1,44 @@
+package isat.sdp5.hgrid247;
+
+import java.io.IOException;
+
+import org.apache.hadoop.fs.FileSystem;
+import org.apache.hadoop.fs.Path;
+import org.apache.hadoop.io.LongWritable;
+import org.apache.hadoop.io.Text;
+import org.apache.hadoop.mapred.FileSplit;
+import org.apache.hadoop.mapred.InputSplit;
+import org.apache.hadoop.mapred.JobConf;
+import org.apache.hadoop.mapred.RecordReader;
+import org.apache.hadoop.mapred.Reporter;
+import org.apache.hadoop.mapred.TextInputFormat;
+
+/**
+ * SeqNCSDP5InputFormat.java
+ * Special case for SeqNCSDP5 input format
+ * Always force unsplitable
+ * 
+ */
+
+public class SeqNCSDP5InputFormat 
+		extends TextInputFormat 
+{
+
+    protected boolean isSplitable(FileSystem fs, Path filename)
+	{
+		return false;
+	}
+	public RecordReader<LongWritable, Text> getRecordReader(
+		InputSplit split, JobConf job, Reporter reporter) throws IOException
+	{
+		try
+		{
+			return new SNCSDP5RecordReader((FileSplit) split, job);
+		}
+		catch(IOException ioe)
+		{
+			return null;
+		}
+		
+	}
+}
