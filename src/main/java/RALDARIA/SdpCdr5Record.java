@@ -7349,10 +7349,10 @@ public static String getLifeCycleChanges(
         if (detail) {
             sb.append(parent).append(".").append("pamEventData=");
         }
-        sb.append(ref.pamEventData.toString());
         if (detail) {
             sb.append("\n");
         }
+        sb.append(getPamEventData(ref.pamEventData, (lvl + 1), parent + "." + "pamEventData", detail));
         if (!detail) {
             sb.append(colDlm);
         }
@@ -8240,8 +8240,8 @@ public static String getLifeCycleChanges(
         if (detail) sb.append("\n");
         if (!detail) sb.append(colDlm);
         if (detail) sb.append(parent + "." + "parameterValue=");
-        sb.append(ref.parameterValue.toString());
         if (detail) sb.append("\n");
+        sb.append(getTreeDefinedFieldType(ref.parameterValue, (lvl + 1), parent + "." + "parameterValue", detail));
 
         return sb.toString();
     }
