@@ -4,16 +4,27 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.GZIPOutputStream;
 
 import org.apache.hadoop.conf.Configuration;
 import org.apache.hadoop.fs.Path;
 import org.apache.hadoop.io.BytesWritable;
+import org.apache.hadoop.io.LongWritable;
 import org.apache.hadoop.io.SequenceFile;
 import org.apache.hadoop.io.Text;
+import org.apache.hadoop.mapred.FileInputFormat;
+import org.apache.hadoop.mapred.InputFormat;
+import org.apache.hadoop.mapred.InputSplit;
+import org.apache.hadoop.mapred.JobConf;
+import org.apache.hadoop.mapred.JobConfigurable;
+import org.apache.hadoop.mapred.RecordReader;
+import org.apache.hadoop.mapred.Reporter;
 
 import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
 import com.objsys.asn1j.runtime.Asn1Boolean;
+import com.objsys.asn1j.runtime.Asn1Tag;
 import com.objsys.asn1j.runtime.Asn1Type;
 
 import RALDARIA.*;
@@ -36,6 +47,42 @@ public class CdrSamples {
 		Asn1BerEncodeBuffer buffer = new Asn1BerEncodeBuffer();
 		record.encode(buffer, true);
 		return buffer.toByteArray();
+	}
+
+	/**
+	 * A record of the given CHOICE tag, written element by element: context tag
+	 * numbers and primitive values in pairs, so that it may break the rules.
+	 */
+	public static byte[] rawRecord(int choiceTag, Object... elements) throws Exception {
+		Asn1BerEncodeBuffer buffer = new Asn1BerEncodeBuffer();
+		int length = 0;
+		for (int i = elements.length - 2; i >= 0; i -= 2) {
+			int len = ((Asn1Type) elements[i + 1]).encode(buffer, false);
+			length += len + buffer.encodeTagAndLength(Asn1Tag.CTXT, Asn1Tag.PRIM, (Integer) elements[i], len);
+		}
+		buffer.encodeTagAndLength(Asn1Tag.CTXT, Asn1Tag.CONS, choiceTag, length);
+		return buffer.toByteArray();
+	}
+
+	/**
+	 * Every (key, row) that the input format reads from the file, as "key TAB row",
+	 * split and read as Hadoop does.
+	 */
+	public static List<String> rows(InputFormat<LongWritable, Text> format, JobConf job, File file)
+			throws IOException {
+		FileInputFormat.setInputPaths(job, new Path(file.toURI()));
+		((JobConfigurable) format).configure(job);
+		List<String> rows = new ArrayList<String>();
+		for (InputSplit split : format.getSplits(job, job.getNumMapTasks())) {
+			RecordReader<LongWritable, Text> reader = format.getRecordReader(split, job, Reporter.NULL);
+			LongWritable key = reader.createKey();
+			Text value = reader.createValue();
+			while (reader.next(key, value)) {
+				rows.add(key + "\t" + value);
+			}
+			reader.close();
+		}
+		return rows;
 	}
 
 	public static byte[] concat(byte[]... parts) {
@@ -166,5 +213,21 @@ public class CdrSamples {
 			data = concat(data, encode(record));
 		}
 		return data;
+	}
+
+	/**
+	 * Writes the README's sample files into the given folder.
+	 */
+	public static void main(String[] args) throws Exception {
+		File dir = new File(args[0]);
+		dir.mkdirs();
+		byte[] sdp = sdpFile();
+		byte[] air = airFile();
+		write(new File(dir, "SDP_CDR_0001.ber"), sdp);
+		write(new File(dir, "SDP_CDR_0002.ber.gz"), gzip(sdp));
+		write(new File(dir, "AIR_CDR_0001.air"), air);
+		write(new File(dir, "AIR_CDR_0002.air.gz"), gzip(air));
+		sequenceFile(new File(dir, "SDP_CDR.seq"), "SDP_CDR_0001.ber", sdp, "SDP_CDR_0002.ber.gz", gzip(sdp));
+		sequenceFile(new File(dir, "AIR_CDR.seq"), "AIR_CDR_0001.air", air, "AIR_CDR_0002.air.gz", gzip(air));
 	}
 }

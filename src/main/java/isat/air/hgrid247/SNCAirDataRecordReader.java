@@ -173,7 +173,7 @@ public class SNCAirDataRecordReader implements RecordReader<LongWritable, Text>
     }
 
 	// reads the uncompressed size stored little-endian in the last 4 bytes of the gzip data
-	public int originalSize(byte[] data,int size) {
+	public static int originalSize(byte[] data,int size) {
         int val=0;
 		try{
          int length = data.length;

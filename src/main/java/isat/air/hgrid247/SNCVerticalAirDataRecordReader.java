@@ -3,6 +3,7 @@ package isat.air.hgrid247;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.zip.GZIPInputStream;
 
 import org.apache.hadoop.fs.FileSystem;
 import org.apache.hadoop.fs.Path;
@@ -67,6 +68,10 @@ public class SNCVerticalAirDataRecordReader implements RecordReader<LongWritable
           			pos = start;
 
           			fileIn = new ByteArrayInputStream(content);
+          			if(kunci.toString().endsWith(".gz")){
+          				end = SNCAirDataRecordReader.originalSize(content,nilai.getSize());
+          				fileIn = new GZIPInputStream(fileIn);
+          			}
           			oldKunci = key.toString();
           			in = new AirDataReader(kunci.toString(), fileIn,"VERTICAL");
         	}
@@ -97,6 +102,10 @@ public class SNCVerticalAirDataRecordReader implements RecordReader<LongWritable
               pos = start;
 
               fileIn = new ByteArrayInputStream(content);
+              if(kunci.toString().endsWith(".gz")){
+                end = SNCAirDataRecordReader.originalSize(content,nilai.getSize());
+                fileIn = new GZIPInputStream(fileIn);
+              }
               oldKunci = key.toString();
               in = new AirDataReader(kunci.toString(), fileIn,"VERTICAL");
 

@@ -2,6 +2,8 @@ package isat.air.hgrid247;
 
 import java.io.IOException;
 
+import org.apache.hadoop.fs.FileSystem;
+import org.apache.hadoop.fs.Path;
 import org.apache.hadoop.io.LongWritable;
 import org.apache.hadoop.io.Text;
 import org.apache.hadoop.mapred.FileSplit;
@@ -13,6 +15,9 @@ import org.apache.hadoop.mapred.TextInputFormat;
 
 public class SeqNCAirInputFormat extends TextInputFormat
 {
+    protected boolean isSplitable(FileSystem fs, Path filename) {
+        return false;
+    }
 
   public RecordReader<LongWritable, Text> getRecordReader(InputSplit split,
                                                           JobConf job, Reporter reporter)throws IOException {
