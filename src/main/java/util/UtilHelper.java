@@ -174,7 +174,7 @@ public class UtilHelper
 			for (int j = 0; j < 8; j++)
 			{
 				b2 = (byte) (b & 128);
-				if (b2 > 0)
+				if (b2 != 0)
 				{
 					hasil += counter + " ";
 				}

@@ -149,7 +149,7 @@ public class UtilHelper {
     	  byte d = data[i];
     	  for (int j = 0; j < 8; j++) {
     		byte v=(byte) (d & 0x80);
-    		if(v>0)
+    		if(v!=0)
     			hasil += counter+" ";
 			d <<= 1;
     		counter++;
