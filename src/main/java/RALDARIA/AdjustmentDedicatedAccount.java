@@ -51,38 +51,6 @@ public class AdjustmentDedicatedAccount extends Asn1Type {
     public AdjustmentDedicatedAccount() {
     }
 
-    public void init() {
-        dedicatedAccountID = null;
-        campaignIdentifier = null;
-        accountValueBefore = null;
-        accountValueAfter = null;
-        adjustmentAmount = null;
-        action = null;
-        accountExpiryDateBefore = null;
-        accountExpiryDateAfter = null;
-        originalAdjustmentAmount = null;
-        clearedAccountValue = null;
-        accountValueInitial = null;
-        accountExpiryDateInitial = null;
-        accountCreditClearedReason = null;
-        accountStartDateBefore = null;
-        accountStartDateAfter = null;
-        accountStartDateInitial = null;
-        realMoney = null;
-        offerID = null;
-        accountUnitType = null;
-        adjustmentSubDedicatedAccounts = null;
-        accountUnitBefore = null;
-        accountUnitAfter = null;
-        adjustmentUnit = null;
-        clearedAccountUnit = null;
-        accountUnitInitial = null;
-        pamServiceID = null;
-        productID = null;
-        offerExpiryDate = null;
-        offerStartDate = null;
-    }
-
     public boolean equals(AdjustmentDedicatedAccount rhs) {
         if (!dedicatedAccountID.equals(rhs.dedicatedAccountID)) {
             return false;
@@ -177,8 +145,6 @@ public class AdjustmentDedicatedAccount extends Asn1Type {
     @Override
     public void decode(Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLength) throws Asn1Exception, IOException {
         int llen = explicit ? matchTag(buffer, Asn1Tag.SEQUENCE) : implicitLength;
-
-        init();
 
         Asn1BerDecodeContext context = new Asn1BerDecodeContext(buffer, llen);
         IntHolder elemLen = new IntHolder();
