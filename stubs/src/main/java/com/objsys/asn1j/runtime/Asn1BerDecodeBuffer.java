@@ -60,7 +60,7 @@ public class Asn1BerDecodeBuffer {
 	/**
 	 * Reads the contents of a primitive value.
 	 */
-	public byte[] readBytes(int length) throws IOException {
+	byte[] readBytes(int length) throws IOException {
 		byte[] data = new byte[length];
 		for (int i = 0; i < length; i++) {
 			data[i] = (byte) readByte();

@@ -17,7 +17,7 @@ public class Asn1BerEncodeBuffer {
 	/**
 	 * Writes the bytes in front of what is written already.
 	 */
-	public void copy(byte[] bytes) {
+	void copy(byte[] bytes) {
 		while (start < bytes.length) {
 			byte[] larger = new byte[data.length * 2];
 			int used = data.length - start;
