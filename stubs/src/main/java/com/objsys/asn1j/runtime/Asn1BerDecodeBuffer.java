@@ -2,6 +2,7 @@
 package com.objsys.asn1j.runtime;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,9 +43,8 @@ public class Asn1BerDecodeBuffer {
 			throw new EOFException("end of input at byte " + getByteCount());
 		}
 		if (!marked) {
-			keptStart += keptLength;
+			keptStart += keptLength + 1;
 			keptLength = next = 0;
-			keptStart++;
 			return b;
 		}
 		if (keptLength == kept.length) {
@@ -61,11 +61,12 @@ public class Asn1BerDecodeBuffer {
 	 * Reads the contents of a primitive value.
 	 */
 	byte[] readBytes(int length) throws IOException {
-		byte[] data = new byte[length];
+		// grown as read: a damaged length ends at the end of the input, not in a huge array
+		ByteArrayOutputStream data = new ByteArrayOutputStream(Math.min(length, 256));
 		for (int i = 0; i < length; i++) {
-			data[i] = (byte) readByte();
+			data.write(readByte());
 		}
-		return data;
+		return data.toByteArray();
 	}
 
 	/**

@@ -46,6 +46,10 @@ public class Asn1BerDecodeContext {
 		}
 		if (advance) {
 			elemLen.value = buffer.decodeTagAndLength(new Asn1Tag());
+			if (length != Asn1Type.INDEFINITE_LENGTH && buffer.getByteCount() + elemLen.value > end) {
+				throw new Asn1Exception("element of " + elemLen.value + " bytes overruns its container at byte "
+						+ buffer.getByteCount());
+			}
 		}
 		return true;
 	}
