@@ -6,14 +6,6 @@ package com.objsys.asn1j.runtime;
  */
 public class Asn1MissingRequiredException extends Asn1Exception {
 
-	public Asn1MissingRequiredException() {
-		super("missing required element");
-	}
-
-	public Asn1MissingRequiredException(String name) {
-		super("missing required element: " + name);
-	}
-
 	public Asn1MissingRequiredException(Asn1BerDecodeBuffer buffer) {
 		super("missing required element at byte " + buffer.getByteCount());
 	}

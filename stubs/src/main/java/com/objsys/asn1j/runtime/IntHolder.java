@@ -7,11 +7,4 @@ package com.objsys.asn1j.runtime;
 public class IntHolder {
 
 	public int value;
-
-	public IntHolder() {
-	}
-
-	public IntHolder(int value) {
-		this.value = value;
-	}
 }
