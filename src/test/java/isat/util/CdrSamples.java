@@ -183,12 +183,17 @@ public class CdrSamples {
 		};
 	}
 
-	public static byte[] sdpFile() throws Exception {
+	/** The records encoded one after another, as a CDR file holds them. */
+	public static byte[] file(Asn1Type... records) throws Exception {
 		byte[] data = new byte[0];
-		for (SDPCallDataRecord record : sdpRecords()) {
+		for (Asn1Type record : records) {
 			data = concat(data, encode(record));
 		}
 		return data;
+	}
+
+	public static byte[] sdpFile() throws Exception {
+		return file(sdpRecords());
 	}
 
 	/** One AIR record of each kind: adjustment, offline promotion, refill, error. */
@@ -208,11 +213,7 @@ public class CdrSamples {
 	}
 
 	public static byte[] airFile() throws Exception {
-		byte[] data = new byte[0];
-		for (DetailOutputRecord record : airRecords()) {
-			data = concat(data, encode(record));
-		}
-		return data;
+		return file(airRecords());
 	}
 
 	/**

@@ -30,6 +30,16 @@ public class Asn1BerEncodeBuffer {
 	}
 
 	/**
+	 * Writes the contents of a primitive value, and in front of them its tag
+	 * and length when explicit is true.
+	 * @return the number of bytes written
+	 */
+	int encodeContents(byte[] contents, Asn1Tag tag, boolean explicit) {
+		copy(contents);
+		return contents.length + (explicit ? encodeTagAndLength(tag, contents.length) : 0);
+	}
+
+	/**
 	 * Writes a tag and a definite length in front of its contents.
 	 * @return the number of bytes written
 	 */

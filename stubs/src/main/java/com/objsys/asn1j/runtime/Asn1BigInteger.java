@@ -33,7 +33,7 @@ public class Asn1BigInteger extends Asn1Type {
 	}
 
 	public int encode(Asn1BerEncodeBuffer buffer, boolean explicit) throws Asn1Exception {
-		return Asn1Integer.encodeTwosComplement(buffer, explicit, Asn1Tag.INTEGER, value);
+		return buffer.encodeContents(value.toByteArray(), Asn1Tag.INTEGER, explicit);
 	}
 
 	public boolean equals(Object obj) {

@@ -27,8 +27,7 @@ public class Asn1Boolean extends Asn1Type {
 	}
 
 	public int encode(Asn1BerEncodeBuffer buffer, boolean explicit) throws Asn1Exception {
-		buffer.copy(new byte[] { (byte) (value ? 0xFF : 0) });
-		return 1 + (explicit ? buffer.encodeTagAndLength(Asn1Tag.BOOLEAN, 1) : 0);
+		return buffer.encodeContents(new byte[] { (byte) (value ? 0xFF : 0) }, Asn1Tag.BOOLEAN, explicit);
 	}
 
 	public boolean equals(Object obj) {

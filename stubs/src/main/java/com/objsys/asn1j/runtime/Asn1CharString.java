@@ -34,9 +34,7 @@ public abstract class Asn1CharString extends Asn1Type {
 	}
 
 	public int encode(Asn1BerEncodeBuffer buffer, boolean explicit) throws Asn1Exception {
-		byte[] bytes = value.getBytes(charset);
-		buffer.copy(bytes);
-		return bytes.length + (explicit ? buffer.encodeTagAndLength(tag, bytes.length) : 0);
+		return buffer.encodeContents(value.getBytes(charset), tag, explicit);
 	}
 
 	public boolean equals(Object obj) {

@@ -25,7 +25,7 @@ public class Asn1Enumerated extends Asn1Type {
 	}
 
 	public int encode(Asn1BerEncodeBuffer buffer, boolean explicit) throws Asn1Exception {
-		return Asn1Integer.encodeTwosComplement(buffer, explicit, Asn1Tag.ENUMERATED, BigInteger.valueOf(value));
+		return buffer.encodeContents(BigInteger.valueOf(value).toByteArray(), Asn1Tag.ENUMERATED, explicit);
 	}
 
 	public boolean equals(Object obj) {

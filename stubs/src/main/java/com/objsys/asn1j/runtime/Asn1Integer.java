@@ -25,7 +25,7 @@ public class Asn1Integer extends Asn1Type {
 	}
 
 	public int encode(Asn1BerEncodeBuffer buffer, boolean explicit) throws Asn1Exception {
-		return encodeTwosComplement(buffer, explicit, Asn1Tag.INTEGER, BigInteger.valueOf(value));
+		return buffer.encodeContents(BigInteger.valueOf(value).toByteArray(), Asn1Tag.INTEGER, explicit);
 	}
 
 	/**
@@ -37,15 +37,6 @@ public class Asn1Integer extends Asn1Type {
 			throw new Asn1Exception("integer of " + length + " bytes at byte " + buffer.getByteCount());
 		}
 		return new BigInteger(buffer.readBytes(length));
-	}
-
-	/**
-	 * Writes the shortest contents of an INTEGER or ENUMERATED, with the tag when explicit.
-	 */
-	static int encodeTwosComplement(Asn1BerEncodeBuffer buffer, boolean explicit, Asn1Tag tag, BigInteger value) {
-		byte[] bytes = value.toByteArray();
-		buffer.copy(bytes);
-		return bytes.length + (explicit ? buffer.encodeTagAndLength(tag, bytes.length) : 0);
 	}
 
 	public boolean equals(Object obj) {
