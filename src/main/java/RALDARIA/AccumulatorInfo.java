@@ -63,11 +63,15 @@ public class AccumulatorInfo extends Asn1Type {
       return false;
     }
 
-    if ( ! accumulatorValue.equals( rhs.accumulatorValue ) ) {
+    if ( accumulatorValue == null || rhs.accumulatorValue == null
+         ? accumulatorValue != rhs.accumulatorValue
+         : ! accumulatorValue.equals( rhs.accumulatorValue ) ) {
       return false;
     }
 
-    if ( ! accumulatorClearDate.equals( rhs.accumulatorClearDate ) ) {
+    if ( accumulatorClearDate == null || rhs.accumulatorClearDate == null
+         ? accumulatorClearDate != rhs.accumulatorClearDate
+         : ! accumulatorClearDate.equals( rhs.accumulatorClearDate ) ) {
       return false;
     }
 
