@@ -115,15 +115,18 @@ public class AdjustmentAccumulator extends Asn1Type {
       return false;
     }
 
-    if ( ! accumulatorValueBefore.equals( rhs.accumulatorValueBefore ) ) {
+    if ( accumulatorValueBefore == null ? rhs.accumulatorValueBefore != null :
+         ( rhs.accumulatorValueBefore == null || ! accumulatorValueBefore.equals( rhs.accumulatorValueBefore ) ) ) {
       return false;
     }
 
-    if ( ! accumulatorValueAfter.equals( rhs.accumulatorValueAfter ) ) {
+    if ( accumulatorValueAfter == null ? rhs.accumulatorValueAfter != null :
+         ( rhs.accumulatorValueAfter == null || ! accumulatorValueAfter.equals( rhs.accumulatorValueAfter ) ) ) {
       return false;
     }
 
-    if ( ! accumulatorAdjustment.equals( rhs.accumulatorAdjustment ) ) {
+    if ( accumulatorAdjustment == null ? rhs.accumulatorAdjustment != null :
+         ( rhs.accumulatorAdjustment == null || ! accumulatorAdjustment.equals( rhs.accumulatorAdjustment ) ) ) {
       return false;
     }
 
@@ -131,27 +134,33 @@ public class AdjustmentAccumulator extends Asn1Type {
       return false;
     }
 
-    if ( ! clearedAccumulatorValue.equals( rhs.clearedAccumulatorValue ) ) {
+    if ( clearedAccumulatorValue == null ? rhs.clearedAccumulatorValue != null :
+         ( rhs.clearedAccumulatorValue == null || ! clearedAccumulatorValue.equals( rhs.clearedAccumulatorValue ) ) ) {
       return false;
     }
 
-    if ( ! accumulatorClearDateBefore.equals( rhs.accumulatorClearDateBefore ) ) {
+    if ( accumulatorClearDateBefore == null ? rhs.accumulatorClearDateBefore != null :
+         ( rhs.accumulatorClearDateBefore == null || ! accumulatorClearDateBefore.equals( rhs.accumulatorClearDateBefore ) ) ) {
       return false;
     }
 
-    if ( ! accumulatorClearDateAfter.equals( rhs.accumulatorClearDateAfter ) ) {
+    if ( accumulatorClearDateAfter == null ? rhs.accumulatorClearDateAfter != null :
+         ( rhs.accumulatorClearDateAfter == null || ! accumulatorClearDateAfter.equals( rhs.accumulatorClearDateAfter ) ) ) {
       return false;
     }
 
-    if ( ! accumulatorValueInitial.equals( rhs.accumulatorValueInitial ) ) {
+    if ( accumulatorValueInitial == null ? rhs.accumulatorValueInitial != null :
+         ( rhs.accumulatorValueInitial == null || ! accumulatorValueInitial.equals( rhs.accumulatorValueInitial ) ) ) {
       return false;
     }
 
-    if ( ! accumulatorClearDateInitial.equals( rhs.accumulatorClearDateInitial ) ) {
+    if ( accumulatorClearDateInitial == null ? rhs.accumulatorClearDateInitial != null :
+         ( rhs.accumulatorClearDateInitial == null || ! accumulatorClearDateInitial.equals( rhs.accumulatorClearDateInitial ) ) ) {
       return false;
     }
 
-    if ( ! reason.equals( rhs.reason ) ) {
+    if ( reason == null ? rhs.reason != null :
+         ( rhs.reason == null || ! reason.equals( rhs.reason ) ) ) {
       return false;
     }
 
