@@ -55,88 +55,88 @@ public class AdjustmentDedicatedAccount extends Asn1Type {
         if (!dedicatedAccountID.equals(rhs.dedicatedAccountID)) {
             return false;
         }
-        if (!campaignIdentifier.equals(rhs.campaignIdentifier)) {
+        if (campaignIdentifier == null ? rhs.campaignIdentifier != null : !campaignIdentifier.equals(rhs.campaignIdentifier)) {
             return false;
         }
-        if (!accountValueBefore.equals(rhs.accountValueBefore)) {
+        if (accountValueBefore == null ? rhs.accountValueBefore != null : !accountValueBefore.equals(rhs.accountValueBefore)) {
             return false;
         }
-        if (!accountValueAfter.equals(rhs.accountValueAfter)) {
+        if (accountValueAfter == null ? rhs.accountValueAfter != null : !accountValueAfter.equals(rhs.accountValueAfter)) {
             return false;
         }
-        if (!adjustmentAmount.equals(rhs.adjustmentAmount)) {
+        if (adjustmentAmount == null ? rhs.adjustmentAmount != null : !adjustmentAmount.equals(rhs.adjustmentAmount)) {
             return false;
         }
         if (!action.equals(rhs.action)) {
             return false;
         }
-        if (!accountExpiryDateBefore.equals(rhs.accountExpiryDateBefore)) {
+        if (accountExpiryDateBefore == null ? rhs.accountExpiryDateBefore != null : !accountExpiryDateBefore.equals(rhs.accountExpiryDateBefore)) {
             return false;
         }
-        if (!accountExpiryDateAfter.equals(rhs.accountExpiryDateAfter)) {
+        if (accountExpiryDateAfter == null ? rhs.accountExpiryDateAfter != null : !accountExpiryDateAfter.equals(rhs.accountExpiryDateAfter)) {
             return false;
         }
-        if (!originalAdjustmentAmount.equals(rhs.originalAdjustmentAmount)) {
+        if (originalAdjustmentAmount == null ? rhs.originalAdjustmentAmount != null : !originalAdjustmentAmount.equals(rhs.originalAdjustmentAmount)) {
             return false;
         }
-        if (!clearedAccountValue.equals(rhs.clearedAccountValue)) {
+        if (clearedAccountValue == null ? rhs.clearedAccountValue != null : !clearedAccountValue.equals(rhs.clearedAccountValue)) {
             return false;
         }
-        if (!accountValueInitial.equals(rhs.accountValueInitial)) {
+        if (accountValueInitial == null ? rhs.accountValueInitial != null : !accountValueInitial.equals(rhs.accountValueInitial)) {
             return false;
         }
-        if (!accountExpiryDateInitial.equals(rhs.accountExpiryDateInitial)) {
+        if (accountExpiryDateInitial == null ? rhs.accountExpiryDateInitial != null : !accountExpiryDateInitial.equals(rhs.accountExpiryDateInitial)) {
             return false;
         }
-        if (!accountCreditClearedReason.equals(rhs.accountCreditClearedReason)) {
+        if (accountCreditClearedReason == null ? rhs.accountCreditClearedReason != null : !accountCreditClearedReason.equals(rhs.accountCreditClearedReason)) {
             return false;
         }
-        if (!accountStartDateBefore.equals(rhs.accountStartDateBefore)) {
+        if (accountStartDateBefore == null ? rhs.accountStartDateBefore != null : !accountStartDateBefore.equals(rhs.accountStartDateBefore)) {
             return false;
         }
-        if (!accountStartDateAfter.equals(rhs.accountStartDateAfter)) {
+        if (accountStartDateAfter == null ? rhs.accountStartDateAfter != null : !accountStartDateAfter.equals(rhs.accountStartDateAfter)) {
             return false;
         }
-        if (!accountStartDateInitial.equals(rhs.accountStartDateInitial)) {
+        if (accountStartDateInitial == null ? rhs.accountStartDateInitial != null : !accountStartDateInitial.equals(rhs.accountStartDateInitial)) {
             return false;
         }
-        if (!realMoney.equals(rhs.realMoney)) {
+        if (realMoney == null ? rhs.realMoney != null : !realMoney.equals(rhs.realMoney)) {
             return false;
         }
-        if (!offerID.equals(rhs.offerID)) {
+        if (offerID == null ? rhs.offerID != null : !offerID.equals(rhs.offerID)) {
             return false;
         }
-        if (!accountUnitType.equals(rhs.accountUnitType)) {
+        if (accountUnitType == null ? rhs.accountUnitType != null : !accountUnitType.equals(rhs.accountUnitType)) {
             return false;
         }
-        if (!adjustmentSubDedicatedAccounts.equals(rhs.adjustmentSubDedicatedAccounts)) {
+        if (adjustmentSubDedicatedAccounts == null ? rhs.adjustmentSubDedicatedAccounts != null : rhs.adjustmentSubDedicatedAccounts == null || !adjustmentSubDedicatedAccounts.equals(rhs.adjustmentSubDedicatedAccounts)) {
             return false;
         }
-        if (!accountUnitBefore.equals(rhs.accountUnitBefore)) {
+        if (accountUnitBefore == null ? rhs.accountUnitBefore != null : !accountUnitBefore.equals(rhs.accountUnitBefore)) {
             return false;
         }
-        if (!accountUnitAfter.equals(rhs.accountUnitAfter)) {
+        if (accountUnitAfter == null ? rhs.accountUnitAfter != null : !accountUnitAfter.equals(rhs.accountUnitAfter)) {
             return false;
         }
-        if (!adjustmentUnit.equals(rhs.adjustmentUnit)) {
+        if (adjustmentUnit == null ? rhs.adjustmentUnit != null : !adjustmentUnit.equals(rhs.adjustmentUnit)) {
             return false;
         }
-        if (!clearedAccountUnit.equals(rhs.clearedAccountUnit)) {
+        if (clearedAccountUnit == null ? rhs.clearedAccountUnit != null : !clearedAccountUnit.equals(rhs.clearedAccountUnit)) {
             return false;
         }
-        if (!accountUnitInitial.equals(rhs.accountUnitInitial)) {
+        if (accountUnitInitial == null ? rhs.accountUnitInitial != null : !accountUnitInitial.equals(rhs.accountUnitInitial)) {
             return false;
         }
-        if (!pamServiceID.equals(rhs.pamServiceID)) {
+        if (pamServiceID == null ? rhs.pamServiceID != null : !pamServiceID.equals(rhs.pamServiceID)) {
             return false;
         }
-        if (!productID.equals(rhs.productID)) {
+        if (productID == null ? rhs.productID != null : !productID.equals(rhs.productID)) {
             return false;
         }
-        if (!offerExpiryDate.equals(rhs.offerExpiryDate)) {
+        if (offerExpiryDate == null ? rhs.offerExpiryDate != null : !offerExpiryDate.equals(rhs.offerExpiryDate)) {
             return false;
         }
-        if (!offerStartDate.equals(rhs.offerStartDate)) {
+        if (offerStartDate == null ? rhs.offerStartDate != null : !offerStartDate.equals(rhs.offerStartDate)) {
             return false;
         }
         return true;
