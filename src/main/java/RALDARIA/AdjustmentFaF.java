@@ -118,25 +118,25 @@ public class AdjustmentFaF extends Asn1Type {
    if (!familyAndFriendsIndicator.equals (rhs.familyAndFriendsIndicator)) {
     return false;
    }
-   if (!fafExpiryDateBefore.equals (rhs.fafExpiryDateBefore)) {
+   if (fafExpiryDateBefore == null ? rhs.fafExpiryDateBefore != null : !fafExpiryDateBefore.equals (rhs.fafExpiryDateBefore)) {
     return false;
    }
-   if (!fafExpiryDateAfter.equals (rhs.fafExpiryDateAfter)) {
+   if (fafExpiryDateAfter == null ? rhs.fafExpiryDateAfter != null : !fafExpiryDateAfter.equals (rhs.fafExpiryDateAfter)) {
     return false;
    }
-   if (!fafStartDateBefore.equals (rhs.fafStartDateBefore)) {
+   if (fafStartDateBefore == null ? rhs.fafStartDateBefore != null : !fafStartDateBefore.equals (rhs.fafStartDateBefore)) {
     return false;
    }
-   if (!fafStartDateAfter.equals (rhs.fafStartDateAfter)) {
+   if (fafStartDateAfter == null ? rhs.fafStartDateAfter != null : !fafStartDateAfter.equals (rhs.fafStartDateAfter)) {
     return false;
    }
-   if (!offerID.equals (rhs.offerID)) {
+   if (offerID == null ? rhs.offerID != null : !offerID.equals (rhs.offerID)) {
     return false;
    }
-   if (!reason.equals (rhs.reason)) {
+   if (reason == null ? rhs.reason != null : !reason.equals (rhs.reason)) {
     return false;
    }
-   if (!owner.equals (rhs.owner)) {
+   if (owner == null ? rhs.owner != null : !owner.equals (rhs.owner)) {
     return false;
    }
    return true;
