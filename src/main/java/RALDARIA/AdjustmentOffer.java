@@ -203,70 +203,70 @@ public class AdjustmentOffer extends Asn1Type {
 		if (!this.action.equals(rhs.action))
 			return false;
 
-		if (!this.offerExpiryDateBefore.equals(rhs.offerExpiryDateBefore))
+		if (this.offerExpiryDateBefore == null ? rhs.offerExpiryDateBefore != null : !this.offerExpiryDateBefore.equals(rhs.offerExpiryDateBefore))
 			return false;
 
-		if (!this.offerExpiryDateAfter.equals(rhs.offerExpiryDateAfter))
+		if (this.offerExpiryDateAfter == null ? rhs.offerExpiryDateAfter != null : !this.offerExpiryDateAfter.equals(rhs.offerExpiryDateAfter))
 			return false;
 
-		if (!this.offerExpiryDateInitial.equals(rhs.offerExpiryDateInitial))
+		if (this.offerExpiryDateInitial == null ? rhs.offerExpiryDateInitial != null : !this.offerExpiryDateInitial.equals(rhs.offerExpiryDateInitial))
 			return false;
 
-		if (!this.offerStartDateBefore.equals(rhs.offerStartDateBefore))
+		if (this.offerStartDateBefore == null ? rhs.offerStartDateBefore != null : !this.offerStartDateBefore.equals(rhs.offerStartDateBefore))
 			return false;
 
-		if (!this.offerStartDateAfter.equals(rhs.offerStartDateAfter))
+		if (this.offerStartDateAfter == null ? rhs.offerStartDateAfter != null : !this.offerStartDateAfter.equals(rhs.offerStartDateAfter))
 			return false;
 
-		if (!this.offerStartDateInitial.equals(rhs.offerStartDateInitial))
+		if (this.offerStartDateInitial == null ? rhs.offerStartDateInitial != null : !this.offerStartDateInitial.equals(rhs.offerStartDateInitial))
 			return false;
 
-		if (!this.reason.equals(rhs.reason))
+		if (this.reason == null ? rhs.reason != null : !this.reason.equals(rhs.reason))
 			return false;
 
-		if (!this.offerType.equals(rhs.offerType))
+		if (this.offerType == null ? rhs.offerType != null : !this.offerType.equals(rhs.offerType))
 			return false;
 
-		if (!this.offerDisabledBefore.equals(rhs.offerDisabledBefore))
+		if (this.offerDisabledBefore == null ? rhs.offerDisabledBefore != null : !this.offerDisabledBefore.equals(rhs.offerDisabledBefore))
 			return false;
 
-		if (!this.offerDisabledAfter.equals(rhs.offerDisabledAfter))
+		if (this.offerDisabledAfter == null ? rhs.offerDisabledAfter != null : !this.offerDisabledAfter.equals(rhs.offerDisabledAfter))
 			return false;
 
-		if (!this.offerExpiryDateTimeBefore.equals(rhs.offerExpiryDateTimeBefore))
+		if (this.offerExpiryDateTimeBefore == null ? rhs.offerExpiryDateTimeBefore != null : !this.offerExpiryDateTimeBefore.equals(rhs.offerExpiryDateTimeBefore))
 			return false;
 
-		if (!this.offerExpiryDateTimeAfter.equals(rhs.offerExpiryDateTimeAfter))
+		if (this.offerExpiryDateTimeAfter == null ? rhs.offerExpiryDateTimeAfter != null : !this.offerExpiryDateTimeAfter.equals(rhs.offerExpiryDateTimeAfter))
 			return false;
 
-		if (!this.offerExpiryDateTimeInitial.equals(rhs.offerExpiryDateTimeInitial))
+		if (this.offerExpiryDateTimeInitial == null ? rhs.offerExpiryDateTimeInitial != null : !this.offerExpiryDateTimeInitial.equals(rhs.offerExpiryDateTimeInitial))
 			return false;
 
-		if (!this.offerStartDateTimeBefore.equals(rhs.offerStartDateTimeBefore))
+		if (this.offerStartDateTimeBefore == null ? rhs.offerStartDateTimeBefore != null : !this.offerStartDateTimeBefore.equals(rhs.offerStartDateTimeBefore))
 			return false;
 
-		if (!this.offerStartDateTimeAfter.equals(rhs.offerStartDateTimeAfter))
+		if (this.offerStartDateTimeAfter == null ? rhs.offerStartDateTimeAfter != null : !this.offerStartDateTimeAfter.equals(rhs.offerStartDateTimeAfter))
 			return false;
 
-		if (!this.offerStartDateTimeInitial.equals(rhs.offerStartDateTimeInitial))
+		if (this.offerStartDateTimeInitial == null ? rhs.offerStartDateTimeInitial != null : !this.offerStartDateTimeInitial.equals(rhs.offerStartDateTimeInitial))
 			return false;
 
-		if (!this.pamServiceID.equals(rhs.pamServiceID))
+		if (this.pamServiceID == null ? rhs.pamServiceID != null : !this.pamServiceID.equals(rhs.pamServiceID))
 			return false;
 
-		if (!this.offerProviderIDBefore.equals(rhs.offerProviderIDBefore))
+		if (this.offerProviderIDBefore == null ? rhs.offerProviderIDBefore != null : !this.offerProviderIDBefore.equals(rhs.offerProviderIDBefore))
 			return false;
 
-		if (!this.offerProviderIDAfter.equals(rhs.offerProviderIDAfter))
+		if (this.offerProviderIDAfter == null ? rhs.offerProviderIDAfter != null : !this.offerProviderIDAfter.equals(rhs.offerProviderIDAfter))
 			return false;
 
-		if (!this.productID.equals(rhs.productID))
+		if (this.productID == null ? rhs.productID != null : !this.productID.equals(rhs.productID))
 			return false;
 
-		if (!this.offerAttributeChanges.equals(rhs.offerAttributeChanges))
+		if (this.offerAttributeChanges == null ? rhs.offerAttributeChanges != null : rhs.offerAttributeChanges == null || !this.offerAttributeChanges.equals(rhs.offerAttributeChanges))
 			return false;
 
-		if (!this.offerAttributeInfo.equals(rhs.offerAttributeInfo))
+		if (this.offerAttributeInfo == null ? rhs.offerAttributeInfo != null : rhs.offerAttributeInfo == null || !this.offerAttributeInfo.equals(rhs.offerAttributeInfo))
 			return false;
 
 		return true;
