@@ -147,43 +147,43 @@ public class AdjustmentPeriodicAccountMgmt extends Asn1Type
             {
             return false;
             }
-        if (! pamClassIDBefore.equals (other.pamClassIDBefore))
+        if (pamClassIDBefore == null ? other.pamClassIDBefore != null : ! pamClassIDBefore.equals (other.pamClassIDBefore))
             {
             return false;
             }
-        if (! pamClassIDAfter.equals (other.pamClassIDAfter))
+        if (pamClassIDAfter == null ? other.pamClassIDAfter != null : ! pamClassIDAfter.equals (other.pamClassIDAfter))
             {
             return false;
             }
-        if (! scheduleIDBefore.equals (other.scheduleIDBefore))
+        if (scheduleIDBefore == null ? other.scheduleIDBefore != null : ! scheduleIDBefore.equals (other.scheduleIDBefore))
             {
             return false;
             }
-        if (! scheduleIDAfter.equals (other.scheduleIDAfter))
+        if (scheduleIDAfter == null ? other.scheduleIDAfter != null : ! scheduleIDAfter.equals (other.scheduleIDAfter))
             {
             return false;
             }
-        if (! pamPeriodBefore.equals (other.pamPeriodBefore))
+        if (pamPeriodBefore == null ? other.pamPeriodBefore != null : ! pamPeriodBefore.equals (other.pamPeriodBefore))
             {
             return false;
             }
-        if (! pamPeriodAfter.equals (other.pamPeriodAfter))
+        if (pamPeriodAfter == null ? other.pamPeriodAfter != null : ! pamPeriodAfter.equals (other.pamPeriodAfter))
             {
             return false;
             }
-        if (! deferredToDateBefore.equals (other.deferredToDateBefore))
+        if (deferredToDateBefore == null ? other.deferredToDateBefore != null : ! deferredToDateBefore.equals (other.deferredToDateBefore))
             {
             return false;
             }
-        if (! deferredToDateAfter.equals (other.deferredToDateAfter))
+        if (deferredToDateAfter == null ? other.deferredToDateAfter != null : ! deferredToDateAfter.equals (other.deferredToDateAfter))
             {
             return false;
             }
-        if (! pamServicePriorityBefore.equals (other.pamServicePriorityBefore))
+        if (pamServicePriorityBefore == null ? other.pamServicePriorityBefore != null : ! pamServicePriorityBefore.equals (other.pamServicePriorityBefore))
             {
             return false;
             }
-        if (! pamServicePriorityAfter.equals (other.pamServicePriorityAfter))
+        if (pamServicePriorityAfter == null ? other.pamServicePriorityAfter != null : ! pamServicePriorityAfter.equals (other.pamServicePriorityAfter))
             {
             return false;
             }
