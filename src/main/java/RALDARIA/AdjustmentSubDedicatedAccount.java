@@ -195,47 +195,47 @@ public class AdjustmentSubDedicatedAccount extends Asn1Type {
 
       if ( ! dedicatedAccountID.equals( rhs.dedicatedAccountID ) ) return false;
 
-      if ( ! accountValueBefore.equals( rhs.accountValueBefore ) ) return false;
+      if ( accountValueBefore == null ? rhs.accountValueBefore != null : ! accountValueBefore.equals( rhs.accountValueBefore ) ) return false;
 
-      if ( ! accountValueAfter.equals( rhs.accountValueAfter ) ) return false;
+      if ( accountValueAfter == null ? rhs.accountValueAfter != null : ! accountValueAfter.equals( rhs.accountValueAfter ) ) return false;
 
-      if ( ! adjustmentAmount.equals( rhs.adjustmentAmount ) ) return false;
+      if ( adjustmentAmount == null ? rhs.adjustmentAmount != null : ! adjustmentAmount.equals( rhs.adjustmentAmount ) ) return false;
 
-      if ( ! accountExpiryDateBefore.equals( rhs.accountExpiryDateBefore ) ) return false;
+      if ( accountExpiryDateBefore == null ? rhs.accountExpiryDateBefore != null : ! accountExpiryDateBefore.equals( rhs.accountExpiryDateBefore ) ) return false;
 
-      if ( ! accountExpiryDateAfter.equals( rhs.accountExpiryDateAfter ) ) return false;
+      if ( accountExpiryDateAfter == null ? rhs.accountExpiryDateAfter != null : ! accountExpiryDateAfter.equals( rhs.accountExpiryDateAfter ) ) return false;
 
-      if ( ! originalAdjustmentAmount.equals( rhs.originalAdjustmentAmount ) ) return false;
+      if ( originalAdjustmentAmount == null ? rhs.originalAdjustmentAmount != null : ! originalAdjustmentAmount.equals( rhs.originalAdjustmentAmount ) ) return false;
 
-      if ( ! clearedAccountValue.equals( rhs.clearedAccountValue ) ) return false;
+      if ( clearedAccountValue == null ? rhs.clearedAccountValue != null : ! clearedAccountValue.equals( rhs.clearedAccountValue ) ) return false;
 
-      if ( ! accountValueInitial.equals( rhs.accountValueInitial ) ) return false;
+      if ( accountValueInitial == null ? rhs.accountValueInitial != null : ! accountValueInitial.equals( rhs.accountValueInitial ) ) return false;
 
-      if ( ! accountExpiryDateInitial.equals( rhs.accountExpiryDateInitial ) ) return false;
+      if ( accountExpiryDateInitial == null ? rhs.accountExpiryDateInitial != null : ! accountExpiryDateInitial.equals( rhs.accountExpiryDateInitial ) ) return false;
 
-      if ( ! accountStartDateBefore.equals( rhs.accountStartDateBefore ) ) return false;
+      if ( accountStartDateBefore == null ? rhs.accountStartDateBefore != null : ! accountStartDateBefore.equals( rhs.accountStartDateBefore ) ) return false;
 
-      if ( ! accountStartDateAfter.equals( rhs.accountStartDateAfter ) ) return false;
+      if ( accountStartDateAfter == null ? rhs.accountStartDateAfter != null : ! accountStartDateAfter.equals( rhs.accountStartDateAfter ) ) return false;
 
-      if ( ! accountStartDateInitial.equals( rhs.accountStartDateInitial ) ) return false;
+      if ( accountStartDateInitial == null ? rhs.accountStartDateInitial != null : ! accountStartDateInitial.equals( rhs.accountStartDateInitial ) ) return false;
 
-      if ( ! mergedIntoDedicatedAccountID.equals( rhs.mergedIntoDedicatedAccountID ) ) return false;
+      if ( mergedIntoDedicatedAccountID == null ? rhs.mergedIntoDedicatedAccountID != null : ! mergedIntoDedicatedAccountID.equals( rhs.mergedIntoDedicatedAccountID ) ) return false;
 
-      if ( ! accountStartDate.equals( rhs.accountStartDate ) ) return false;
+      if ( accountStartDate == null ? rhs.accountStartDate != null : ! accountStartDate.equals( rhs.accountStartDate ) ) return false;
 
-      if ( ! accountExpiryDate.equals( rhs.accountExpiryDate ) ) return false;
+      if ( accountExpiryDate == null ? rhs.accountExpiryDate != null : ! accountExpiryDate.equals( rhs.accountExpiryDate ) ) return false;
 
-      if ( ! movedToOtherSubDedicatedAccount.equals( rhs.movedToOtherSubDedicatedAccount ) ) return false;
+      if ( movedToOtherSubDedicatedAccount == null ? rhs.movedToOtherSubDedicatedAccount != null : ! movedToOtherSubDedicatedAccount.equals( rhs.movedToOtherSubDedicatedAccount ) ) return false;
 
-      if ( ! accountUnitBefore.equals( rhs.accountUnitBefore ) ) return false;
+      if ( accountUnitBefore == null ? rhs.accountUnitBefore != null : ! accountUnitBefore.equals( rhs.accountUnitBefore ) ) return false;
 
-      if ( ! accountUnitAfter.equals( rhs.accountUnitAfter ) ) return false;
+      if ( accountUnitAfter == null ? rhs.accountUnitAfter != null : ! accountUnitAfter.equals( rhs.accountUnitAfter ) ) return false;
 
-      if ( ! adjustmentUnit.equals( rhs.adjustmentUnit ) ) return false;
+      if ( adjustmentUnit == null ? rhs.adjustmentUnit != null : ! adjustmentUnit.equals( rhs.adjustmentUnit ) ) return false;
 
-      if ( ! clearedAccountUnit.equals( rhs.clearedAccountUnit ) ) return false;
+      if ( clearedAccountUnit == null ? rhs.clearedAccountUnit != null : ! clearedAccountUnit.equals( rhs.clearedAccountUnit ) ) return false;
 
-      if ( ! accountUnitInitial.equals( rhs.accountUnitInitial ) ) return false;
+      if ( accountUnitInitial == null ? rhs.accountUnitInitial != null : ! accountUnitInitial.equals( rhs.accountUnitInitial ) ) return false;
 
       return true;
     }
