@@ -95,7 +95,7 @@ public class AggregatedBalanceDedicatedAccount extends Asn1Type
         if (!dedicatedAccountID.equals(rhs.dedicatedAccountID)) {
             return false;
         }
-        if (!campaignIdentifier.equals(rhs.campaignIdentifier)) {
+        if (campaignIdentifier == null ? rhs.campaignIdentifier != null : !campaignIdentifier.equals(rhs.campaignIdentifier)) {
             return false;
         }
         if (!accountValueBefore.equals(rhs.accountValueBefore)) {
@@ -104,19 +104,19 @@ public class AggregatedBalanceDedicatedAccount extends Asn1Type
         if (!accountValueAfter.equals(rhs.accountValueAfter)) {
             return false;
         }
-        if (!accountDeductedAmount.equals(rhs.accountDeductedAmount)) {
+        if (accountDeductedAmount == null ? rhs.accountDeductedAmount != null : !accountDeductedAmount.equals(rhs.accountDeductedAmount)) {
             return false;
         }
-        if (!offerID.equals(rhs.offerID)) {
+        if (offerID == null ? rhs.offerID != null : !offerID.equals(rhs.offerID)) {
             return false;
         }
-        if (!aggregatedBalanceSubDedicatedAccounts.equals(rhs.aggregatedBalanceSubDedicatedAccounts)) {
+        if (aggregatedBalanceSubDedicatedAccounts == null ? rhs.aggregatedBalanceSubDedicatedAccounts != null : rhs.aggregatedBalanceSubDedicatedAccounts == null || !aggregatedBalanceSubDedicatedAccounts.equals(rhs.aggregatedBalanceSubDedicatedAccounts)) {
             return false;
         }
-        if (!offerExpiryDate.equals(rhs.offerExpiryDate)) {
+        if (offerExpiryDate == null ? rhs.offerExpiryDate != null : !offerExpiryDate.equals(rhs.offerExpiryDate)) {
             return false;
         }
-        if (!offerStartDate.equals(rhs.offerStartDate)) {
+        if (offerStartDate == null ? rhs.offerStartDate != null : !offerStartDate.equals(rhs.offerStartDate)) {
             return false;
         }
         return true;
