@@ -76,7 +76,12 @@ public class AggregatedBalanceSubDedicatedAccount extends Asn1Type
         if (!accountValueAfter.equals(rhs.accountValueAfter)) {
             return false;
         }
-        if (!accountDeductedAmount.equals(rhs.accountDeductedAmount)) {
+        if (accountDeductedAmount == null) {
+            if (rhs.accountDeductedAmount != null) {
+                return false;
+            }
+        }
+        else if (!accountDeductedAmount.equals(rhs.accountDeductedAmount)) {
             return false;
         }
         return true;
