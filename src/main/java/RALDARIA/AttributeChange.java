@@ -98,11 +98,11 @@ public class AttributeChange
    {
       if (! attributeName.equals (rhs.attributeName)) return false;
       if (! attributeAction.equals (rhs.attributeAction)) return false;
-      if (! attributeValueString.equals (rhs.attributeValueString)) return false;
-      if (! attributeValueDate.equals (rhs.attributeValueDate)) return false;
-      if (! attributeValueDecimal.equals (rhs.attributeValueDecimal)) return false;
-      if (! attributeValueDecimalOld.equals (rhs.attributeValueDecimalOld)) return false;
-      if (! attributeValueStringOld.equals (rhs.attributeValueStringOld)) return false;
+      if (attributeValueString == null ? rhs.attributeValueString != null : rhs.attributeValueString == null || ! attributeValueString.equals (rhs.attributeValueString)) return false;
+      if (attributeValueDate == null ? rhs.attributeValueDate != null : rhs.attributeValueDate == null || ! attributeValueDate.equals (rhs.attributeValueDate)) return false;
+      if (attributeValueDecimal == null ? rhs.attributeValueDecimal != null : rhs.attributeValueDecimal == null || ! attributeValueDecimal.equals (rhs.attributeValueDecimal)) return false;
+      if (attributeValueDecimalOld == null ? rhs.attributeValueDecimalOld != null : rhs.attributeValueDecimalOld == null || ! attributeValueDecimalOld.equals (rhs.attributeValueDecimalOld)) return false;
+      if (attributeValueStringOld == null ? rhs.attributeValueStringOld != null : rhs.attributeValueStringOld == null || ! attributeValueStringOld.equals (rhs.attributeValueStringOld)) return false;
 
       return true;
    }
