@@ -57,7 +57,10 @@ public class AttributeInfo
    public boolean equals (AttributeInfo rhs)
    {
       if (! attributeName.equals (rhs.attributeName)) return false;
-      if (! attributeValueString.equals (rhs.attributeValueString)) return false;
+      if (attributeValueString == null || rhs.attributeValueString == null) {
+         if (attributeValueString != rhs.attributeValueString) return false;
+      }
+      else if (! attributeValueString.equals (rhs.attributeValueString)) return false;
 
       return true;
    }
