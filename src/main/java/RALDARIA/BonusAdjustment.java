@@ -211,15 +211,15 @@ public class BonusAdjustment extends Asn1Type
     if (!bonusTimeStamp.equals (rhs.bonusTimeStamp)) return (false);
     if (!currencyType.equals (rhs.currencyType)) return (false);
     if (!serviceClassId.equals (rhs.serviceClassId)) return (false);
-    if (!accountBalanceBeforeBonus.equals (rhs.accountBalanceBeforeBonus)) return (false);
-    if (!accountBalanceAfterBonus.equals (rhs.accountBalanceAfterBonus)) return (false);
-    if (!bonusAmount.equals (rhs.bonusAmount)) return (false);
-    if (!subscriberConvergent.equals (rhs.subscriberConvergent)) return (false);
-    if (!accountGroupID.equals (rhs.accountGroupID)) return (false);
-    if (!serviceOfferings.equals (rhs.serviceOfferings)) return (false);
-    if (!bonusDedicatedAccounts.equals (rhs.bonusDedicatedAccounts)) return (false);
-    if (!bonusAccumulators.equals (rhs.bonusAccumulators)) return (false);
-    if (!lifeCycleInformation.equals (rhs.lifeCycleInformation)) return (false);
+    if (accountBalanceBeforeBonus == null ? rhs.accountBalanceBeforeBonus != null : !accountBalanceBeforeBonus.equals (rhs.accountBalanceBeforeBonus)) return (false);
+    if (accountBalanceAfterBonus == null ? rhs.accountBalanceAfterBonus != null : !accountBalanceAfterBonus.equals (rhs.accountBalanceAfterBonus)) return (false);
+    if (bonusAmount == null ? rhs.bonusAmount != null : !bonusAmount.equals (rhs.bonusAmount)) return (false);
+    if (subscriberConvergent == null ? rhs.subscriberConvergent != null : !subscriberConvergent.equals (rhs.subscriberConvergent)) return (false);
+    if (accountGroupID == null ? rhs.accountGroupID != null : !accountGroupID.equals (rhs.accountGroupID)) return (false);
+    if (serviceOfferings == null ? rhs.serviceOfferings != null : !serviceOfferings.equals (rhs.serviceOfferings)) return (false);
+    if (bonusDedicatedAccounts == null ? rhs.bonusDedicatedAccounts != null : rhs.bonusDedicatedAccounts == null || !bonusDedicatedAccounts.equals (rhs.bonusDedicatedAccounts)) return (false);
+    if (bonusAccumulators == null ? rhs.bonusAccumulators != null : rhs.bonusAccumulators == null || !bonusAccumulators.equals (rhs.bonusAccumulators)) return (false);
+    if (lifeCycleInformation == null ? rhs.lifeCycleInformation != null : rhs.lifeCycleInformation == null || !lifeCycleInformation.equals (rhs.lifeCycleInformation)) return (false);
     return (true);
   } // equals ()
 
