@@ -79,7 +79,7 @@ public class BonusDedicatedAccount extends com.objsys.asn1j.runtime.Asn1Type {
    public boolean equals(BonusDedicatedAccount rhs) {
       if (!dedicatedAccountID.equals(rhs.dedicatedAccountID))
          return false;
-      if (!campaignIdentifier.equals(rhs.campaignIdentifier))
+      if (campaignIdentifier == null ? rhs.campaignIdentifier != null : !campaignIdentifier.equals(rhs.campaignIdentifier))
          return false;
       if (!accountValueBefore.equals(rhs.accountValueBefore))
          return false;
@@ -87,13 +87,13 @@ public class BonusDedicatedAccount extends com.objsys.asn1j.runtime.Asn1Type {
          return false;
       if (!bonusAmount.equals(rhs.bonusAmount))
          return false;
-      if (!accountExpiryDateBefore.equals(rhs.accountExpiryDateBefore))
+      if (accountExpiryDateBefore == null ? rhs.accountExpiryDateBefore != null : !accountExpiryDateBefore.equals(rhs.accountExpiryDateBefore))
          return false;
-      if (!accountExpiryDateAfter.equals(rhs.accountExpiryDateAfter))
+      if (accountExpiryDateAfter == null ? rhs.accountExpiryDateAfter != null : !accountExpiryDateAfter.equals(rhs.accountExpiryDateAfter))
          return false;
-      if (!accountStartDateBefore.equals(rhs.accountStartDateBefore))
+      if (accountStartDateBefore == null ? rhs.accountStartDateBefore != null : !accountStartDateBefore.equals(rhs.accountStartDateBefore))
          return false;
-      if (!accountStartDateAfter.equals(rhs.accountStartDateAfter))
+      if (accountStartDateAfter == null ? rhs.accountStartDateAfter != null : !accountStartDateAfter.equals(rhs.accountStartDateAfter))
          return false;
       return true;
    }
