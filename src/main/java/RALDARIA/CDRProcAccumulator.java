@@ -58,11 +58,11 @@ public class CDRProcAccumulator extends com.objsys.asn1j.runtime.Asn1Type {
    public boolean equals(CDRProcAccumulator rhs) {
       if (!accumulatorID.equals(rhs.accumulatorID))
          return false;
-      if (!accumulatorValueBefore.equals(rhs.accumulatorValueBefore))
+      if (accumulatorValueBefore == null ? rhs.accumulatorValueBefore != null : !accumulatorValueBefore.equals(rhs.accumulatorValueBefore))
          return false;
-      if (!accumulatorValueAfter.equals(rhs.accumulatorValueAfter))
+      if (accumulatorValueAfter == null ? rhs.accumulatorValueAfter != null : !accumulatorValueAfter.equals(rhs.accumulatorValueAfter))
          return false;
-      if (!accumulatorDelta.equals(rhs.accumulatorDelta))
+      if (accumulatorDelta == null ? rhs.accumulatorDelta != null : !accumulatorDelta.equals(rhs.accumulatorDelta))
          return false;
       return true;
    }
