@@ -81,7 +81,7 @@ public class CDRProcDedicatedAccount extends Asn1Type {
         if (!dedicatedAccountID.equals(rhs.dedicatedAccountID)) {
             return false;
         }
-        if (!campaignIdentifier.equals(rhs.campaignIdentifier)) {
+        if (campaignIdentifier == null ? rhs.campaignIdentifier != null : !campaignIdentifier.equals(rhs.campaignIdentifier)) {
             return false;
         }
         if (!accountValueBefore.equals(rhs.accountValueBefore)) {
