@@ -240,10 +240,10 @@ public class CDRProcessed extends Asn1Type {
         if (!cdrID.equals(rhs.cdrID)) {
             return false;
         }
-        if (!originalCdrNodeID.equals(rhs.originalCdrNodeID)) {
+        if (originalCdrNodeID == null ? rhs.originalCdrNodeID != null : !originalCdrNodeID.equals(rhs.originalCdrNodeID)) {
             return false;
         }
-        if (!originalCdrID.equals(rhs.originalCdrID)) {
+        if (originalCdrID == null ? rhs.originalCdrID != null : !originalCdrID.equals(rhs.originalCdrID)) {
             return false;
         }
         if (!subscriberNumber.equals(rhs.subscriberNumber)) {
@@ -252,7 +252,7 @@ public class CDRProcessed extends Asn1Type {
         if (!relatedNumber.equals(rhs.relatedNumber)) {
             return false;
         }
-        if (!originalCdrTimeStamp.equals(rhs.originalCdrTimeStamp)) {
+        if (originalCdrTimeStamp == null ? rhs.originalCdrTimeStamp != null : !originalCdrTimeStamp.equals(rhs.originalCdrTimeStamp)) {
             return false;
         }
         if (!cDRProcessingTimeStamp.equals(rhs.cDRProcessingTimeStamp)) {
@@ -267,10 +267,10 @@ public class CDRProcessed extends Asn1Type {
         if (!eventCost.equals(rhs.eventCost)) {
             return false;
         }
-        if (!surplusDebit.equals(rhs.surplusDebit)) {
+        if (surplusDebit == null ? rhs.surplusDebit != null : !surplusDebit.equals(rhs.surplusDebit)) {
             return false;
         }
-        if (!familyAndFriendsIndicator.equals(rhs.familyAndFriendsIndicator)) {
+        if (familyAndFriendsIndicator == null ? rhs.familyAndFriendsIndicator != null : !familyAndFriendsIndicator.equals(rhs.familyAndFriendsIndicator)) {
             return false;
         }
         if (!serviceClassId.equals(rhs.serviceClassId)) {
@@ -279,61 +279,61 @@ public class CDRProcessed extends Asn1Type {
         if (!currencyType.equals(rhs.currencyType)) {
             return false;
         }
-        if (!tempBlocked.equals(rhs.tempBlocked)) {
+        if (tempBlocked == null ? rhs.tempBlocked != null : !tempBlocked.equals(rhs.tempBlocked)) {
             return false;
         }
-        if (!accountNumber.equals(rhs.accountNumber)) {
+        if (accountNumber == null ? rhs.accountNumber != null : !accountNumber.equals(rhs.accountNumber)) {
             return false;
         }
-        if (!accountGroupID.equals(rhs.accountGroupID)) {
+        if (accountGroupID == null ? rhs.accountGroupID != null : !accountGroupID.equals(rhs.accountGroupID)) {
             return false;
         }
-        if (!serviceOfferings.equals(rhs.serviceOfferings)) {
+        if (serviceOfferings == null ? rhs.serviceOfferings != null : !serviceOfferings.equals(rhs.serviceOfferings)) {
             return false;
         }
-        if (!selectedCommunityIndicator.equals(rhs.selectedCommunityIndicator)) {
+        if (selectedCommunityIndicator == null ? rhs.selectedCommunityIndicator != null : !selectedCommunityIndicator.equals(rhs.selectedCommunityIndicator)) {
             return false;
         }
-        if (!communityID1Charged.equals(rhs.communityID1Charged)) {
+        if (communityID1Charged == null ? rhs.communityID1Charged != null : !communityID1Charged.equals(rhs.communityID1Charged)) {
             return false;
         }
-        if (!communityID2Charged.equals(rhs.communityID2Charged)) {
+        if (communityID2Charged == null ? rhs.communityID2Charged != null : !communityID2Charged.equals(rhs.communityID2Charged)) {
             return false;
         }
-        if (!communityID3Charged.equals(rhs.communityID3Charged)) {
+        if (communityID3Charged == null ? rhs.communityID3Charged != null : !communityID3Charged.equals(rhs.communityID3Charged)) {
             return false;
         }
-        if (!communityID1NonCharged.equals(rhs.communityID1NonCharged)) {
+        if (communityID1NonCharged == null ? rhs.communityID1NonCharged != null : !communityID1NonCharged.equals(rhs.communityID1NonCharged)) {
             return false;
         }
-        if (!communityID2NonCharged.equals(rhs.communityID2NonCharged)) {
+        if (communityID2NonCharged == null ? rhs.communityID2NonCharged != null : !communityID2NonCharged.equals(rhs.communityID2NonCharged)) {
             return false;
         }
-        if (!communityID3NonCharged.equals(rhs.communityID3NonCharged)) {
+        if (communityID3NonCharged == null ? rhs.communityID3NonCharged != null : !communityID3NonCharged.equals(rhs.communityID3NonCharged)) {
             return false;
         }
-        if (!communityDataNonChargedNotAvailable.equals(rhs.communityDataNonChargedNotAvailable)) {
+        if (communityDataNonChargedNotAvailable == null ? rhs.communityDataNonChargedNotAvailable != null : !communityDataNonChargedNotAvailable.equals(rhs.communityDataNonChargedNotAvailable)) {
             return false;
         }
-        if (!subscriberConvergent.equals(rhs.subscriberConvergent)) {
+        if (subscriberConvergent == null ? rhs.subscriberConvergent != null : !subscriberConvergent.equals(rhs.subscriberConvergent)) {
             return false;
         }
-        if (!updatedAccumulatorID.equals(rhs.updatedAccumulatorID)) {
+        if (updatedAccumulatorID == null ? rhs.updatedAccumulatorID != null : !updatedAccumulatorID.equals(rhs.updatedAccumulatorID)) {
             return false;
         }
-        if (!cdrProcDedicatedAccounts.equals(rhs.cdrProcDedicatedAccounts)) {
+        if (cdrProcDedicatedAccounts == null ? rhs.cdrProcDedicatedAccounts != null : rhs.cdrProcDedicatedAccounts == null || !cdrProcDedicatedAccounts.equals(rhs.cdrProcDedicatedAccounts)) {
             return false;
         }
-        if (!cdrProcAccumulators.equals(rhs.cdrProcAccumulators)) {
+        if (cdrProcAccumulators == null ? rhs.cdrProcAccumulators != null : rhs.cdrProcAccumulators == null || !cdrProcAccumulators.equals(rhs.cdrProcAccumulators)) {
             return false;
         }
-        if (!categorizationInformation.equals(rhs.categorizationInformation)) {
+        if (categorizationInformation == null ? rhs.categorizationInformation != null : rhs.categorizationInformation == null || !categorizationInformation.equals(rhs.categorizationInformation)) {
             return false;
         }
-        if (!ratedDurations.equals(rhs.ratedDurations)) {
+        if (ratedDurations == null ? rhs.ratedDurations != null : rhs.ratedDurations == null || !ratedDurations.equals(rhs.ratedDurations)) {
             return false;
         }
-        if (!individualPriceFactorHistory.equals(rhs.individualPriceFactorHistory)) {
+        if (individualPriceFactorHistory == null ? rhs.individualPriceFactorHistory != null : rhs.individualPriceFactorHistory == null || !individualPriceFactorHistory.equals(rhs.individualPriceFactorHistory)) {
             return false;
         }
         return true;
