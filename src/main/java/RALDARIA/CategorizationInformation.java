@@ -49,16 +49,16 @@ public class CategorizationInformation extends Asn1Type {
     }
 
     public boolean equals(CategorizationInformation rhs) {
-        if (!categoryType1.equals(rhs.categoryType1)) {
+        if (categoryType1 == null ? rhs.categoryType1 != null : !categoryType1.equals(rhs.categoryType1)) {
             return false;
         }
-        if (!categoryType2.equals(rhs.categoryType2)) {
+        if (categoryType2 == null ? rhs.categoryType2 != null : !categoryType2.equals(rhs.categoryType2)) {
             return false;
         }
-        if (!categoryType3.equals(rhs.categoryType3)) {
+        if (categoryType3 == null ? rhs.categoryType3 != null : !categoryType3.equals(rhs.categoryType3)) {
             return false;
         }
-        if (!categoryType4.equals(rhs.categoryType4)) {
+        if (categoryType4 == null ? rhs.categoryType4 != null : !categoryType4.equals(rhs.categoryType4)) {
             return false;
         }
         return true;
