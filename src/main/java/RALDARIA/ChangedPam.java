@@ -87,27 +87,27 @@ public class ChangedPam extends Asn1Type {
     }
     public boolean equals (final ChangedPam rhs)
     {
-        if (! (pamClassIDBefore.equals (rhs.pamClassIDBefore)))
+        if (pamClassIDBefore == null ? rhs.pamClassIDBefore != null : ! (pamClassIDBefore.equals (rhs.pamClassIDBefore)))
             return false;
         if (! (pamClassIDAfter.equals (rhs.pamClassIDAfter)))
             return false;
-        if (! (scheduleIDBefore.equals (rhs.scheduleIDBefore)))
+        if (scheduleIDBefore == null ? rhs.scheduleIDBefore != null : ! (scheduleIDBefore.equals (rhs.scheduleIDBefore)))
             return false;
         if (! (scheduleIDAfter.equals (rhs.scheduleIDAfter)))
             return false;
-        if (! (pamPeriodBefore.equals (rhs.pamPeriodBefore)))
+        if (pamPeriodBefore == null ? rhs.pamPeriodBefore != null : ! (pamPeriodBefore.equals (rhs.pamPeriodBefore)))
             return false;
         if (! (pamPeriodUsed.equals (rhs.pamPeriodUsed)))
             return false;
         if (! (pamPeriodAfter.equals (rhs.pamPeriodAfter)))
             return false;
-        if (! (deferredToDateBefore.equals (rhs.deferredToDateBefore)))
+        if (deferredToDateBefore == null ? rhs.deferredToDateBefore != null : ! (deferredToDateBefore.equals (rhs.deferredToDateBefore)))
             return false;
-        if (! (deferredToDateAfter.equals (rhs.deferredToDateAfter)))
+        if (deferredToDateAfter == null ? rhs.deferredToDateAfter != null : ! (deferredToDateAfter.equals (rhs.deferredToDateAfter)))
             return false;
-        if (! (pamServicePriorityBefore.equals (rhs.pamServicePriorityBefore)))
+        if (pamServicePriorityBefore == null ? rhs.pamServicePriorityBefore != null : ! (pamServicePriorityBefore.equals (rhs.pamServicePriorityBefore)))
             return false;
-        if (! (pamServicePriorityAfter.equals (rhs.pamServicePriorityAfter)))
+        if (pamServicePriorityAfter == null ? rhs.pamServicePriorityAfter != null : ! (pamServicePriorityAfter.equals (rhs.pamServicePriorityAfter)))
             return false;
         return true;
     }
