@@ -127,46 +127,46 @@ public class ClearedDedicatedAccount extends Asn1Type {
         if (!dedicatedAccountID.equals(rhs.dedicatedAccountID)) {
             return false;
         }
-        if (!campaignIdentifier.equals(rhs.campaignIdentifier)) {
+        if (campaignIdentifier == null ? rhs.campaignIdentifier != null : !campaignIdentifier.equals(rhs.campaignIdentifier)) {
             return false;
         }
-        if (!clearedAccountValue.equals(rhs.clearedAccountValue)) {
+        if (clearedAccountValue == null ? rhs.clearedAccountValue != null : !clearedAccountValue.equals(rhs.clearedAccountValue)) {
             return false;
         }
-        if (!accountCreditClearedReason.equals(rhs.accountCreditClearedReason)) {
+        if (accountCreditClearedReason == null ? rhs.accountCreditClearedReason != null : !accountCreditClearedReason.equals(rhs.accountCreditClearedReason)) {
             return false;
         }
-        if (!accountExpiryDate.equals(rhs.accountExpiryDate)) {
+        if (accountExpiryDate == null ? rhs.accountExpiryDate != null : !accountExpiryDate.equals(rhs.accountExpiryDate)) {
             return false;
         }
-        if (!accountStartDate.equals(rhs.accountStartDate)) {
+        if (accountStartDate == null ? rhs.accountStartDate != null : !accountStartDate.equals(rhs.accountStartDate)) {
             return false;
         }
-        if (!realMoney.equals(rhs.realMoney)) {
+        if (realMoney == null ? rhs.realMoney != null : !realMoney.equals(rhs.realMoney)) {
             return false;
         }
-        if (!offerID.equals(rhs.offerID)) {
+        if (offerID == null ? rhs.offerID != null : !offerID.equals(rhs.offerID)) {
             return false;
         }
-        if (!accountUnitType.equals(rhs.accountUnitType)) {
+        if (accountUnitType == null ? rhs.accountUnitType != null : !accountUnitType.equals(rhs.accountUnitType)) {
             return false;
         }
-        if (!clearedSubDedicatedAccounts.equals(rhs.clearedSubDedicatedAccounts)) {
+        if (clearedSubDedicatedAccounts == null ? rhs.clearedSubDedicatedAccounts != null : rhs.clearedSubDedicatedAccounts == null || !clearedSubDedicatedAccounts.equals(rhs.clearedSubDedicatedAccounts)) {
             return false;
         }
-        if (!clearedAccountUnit.equals(rhs.clearedAccountUnit)) {
+        if (clearedAccountUnit == null ? rhs.clearedAccountUnit != null : !clearedAccountUnit.equals(rhs.clearedAccountUnit)) {
             return false;
         }
-        if (!pamServiceID.equals(rhs.pamServiceID)) {
+        if (pamServiceID == null ? rhs.pamServiceID != null : !pamServiceID.equals(rhs.pamServiceID)) {
             return false;
         }
-        if (!productID.equals(rhs.productID)) {
+        if (productID == null ? rhs.productID != null : !productID.equals(rhs.productID)) {
             return false;
         }
-        if (!offerExpiryDate.equals(rhs.offerExpiryDate)) {
+        if (offerExpiryDate == null ? rhs.offerExpiryDate != null : !offerExpiryDate.equals(rhs.offerExpiryDate)) {
             return false;
         }
-        if (!offerStartDate.equals(rhs.offerStartDate)) {
+        if (offerStartDate == null ? rhs.offerStartDate != null : !offerStartDate.equals(rhs.offerStartDate)) {
             return false;
         }
         return true;
