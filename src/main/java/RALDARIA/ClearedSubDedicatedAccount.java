@@ -72,19 +72,19 @@ public class ClearedSubDedicatedAccount extends Asn1Type {
         if (!dedicatedAccountID.equals(rhs.dedicatedAccountID)) {
             return false;
         }
-        if (!clearedAccountValue.equals(rhs.clearedAccountValue)) {
+        if (clearedAccountValue == null ? rhs.clearedAccountValue != null : !clearedAccountValue.equals(rhs.clearedAccountValue)) {
             return false;
         }
-        if (!accountCreditClearedReason.equals(rhs.accountCreditClearedReason)) {
+        if (accountCreditClearedReason == null ? rhs.accountCreditClearedReason != null : !accountCreditClearedReason.equals(rhs.accountCreditClearedReason)) {
             return false;
         }
-        if (!accountExpiryDate.equals(rhs.accountExpiryDate)) {
+        if (accountExpiryDate == null ? rhs.accountExpiryDate != null : !accountExpiryDate.equals(rhs.accountExpiryDate)) {
             return false;
         }
-        if (!accountStartDate.equals(rhs.accountStartDate)) {
+        if (accountStartDate == null ? rhs.accountStartDate != null : !accountStartDate.equals(rhs.accountStartDate)) {
             return false;
         }
-        if (!clearedAccountUnit.equals(rhs.clearedAccountUnit)) {
+        if (clearedAccountUnit == null ? rhs.clearedAccountUnit != null : !clearedAccountUnit.equals(rhs.clearedAccountUnit)) {
             return false;
         }
         return true;
