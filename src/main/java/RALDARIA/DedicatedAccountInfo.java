@@ -134,37 +134,37 @@ public class DedicatedAccountInfo extends Asn1Type {
 		if (!dedicatedAccountID.equals(rhs.dedicatedAccountID)) {
 			return false;
 		}
-		if (!campaignIdentifier.equals(rhs.campaignIdentifier)) {
+		if (campaignIdentifier == null ? rhs.campaignIdentifier != null : !campaignIdentifier.equals(rhs.campaignIdentifier)) {
 			return false;
 		}
-		if (!accountValue.equals(rhs.accountValue)) {
+		if (accountValue == null ? rhs.accountValue != null : !accountValue.equals(rhs.accountValue)) {
 			return false;
 		}
-		if (!accountExpiryDate.equals(rhs.accountExpiryDate)) {
+		if (accountExpiryDate == null ? rhs.accountExpiryDate != null : !accountExpiryDate.equals(rhs.accountExpiryDate)) {
 			return false;
 		}
-		if (!accountStartDate.equals(rhs.accountStartDate)) {
+		if (accountStartDate == null ? rhs.accountStartDate != null : !accountStartDate.equals(rhs.accountStartDate)) {
 			return false;
 		}
-		if (!realMoney.equals(rhs.realMoney)) {
+		if (realMoney == null ? rhs.realMoney != null : !realMoney.equals(rhs.realMoney)) {
 			return false;
 		}
-		if (!offerID.equals(rhs.offerID)) {
+		if (offerID == null ? rhs.offerID != null : !offerID.equals(rhs.offerID)) {
 			return false;
 		}
-		if (!accountUnitType.equals(rhs.accountUnitType)) {
+		if (accountUnitType == null ? rhs.accountUnitType != null : !accountUnitType.equals(rhs.accountUnitType)) {
 			return false;
 		}
-		if (!subDedicatedAccountsInfo.equals(rhs.subDedicatedAccountsInfo)) {
+		if (subDedicatedAccountsInfo == null ? rhs.subDedicatedAccountsInfo != null : rhs.subDedicatedAccountsInfo == null || !subDedicatedAccountsInfo.equals(rhs.subDedicatedAccountsInfo)) {
 			return false;
 		}
-		if (!accountUnit.equals(rhs.accountUnit)) {
+		if (accountUnit == null ? rhs.accountUnit != null : !accountUnit.equals(rhs.accountUnit)) {
 			return false;
 		}
-		if (!pamServiceID.equals(rhs.pamServiceID)) {
+		if (pamServiceID == null ? rhs.pamServiceID != null : !pamServiceID.equals(rhs.pamServiceID)) {
 			return false;
 		}
-		if (!productID.equals(rhs.productID)) {
+		if (productID == null ? rhs.productID != null : !productID.equals(rhs.productID)) {
 			return false;
 		}
 
