@@ -94,10 +94,10 @@ public class EvaluatedPam extends Asn1Type {
         if (!pamClassID.equals (rhs.pamClassID)) return false;
         if (!scheduleID.equals (rhs.scheduleID)) return false;
         if (!pamPeriodUsed.equals (rhs.pamPeriodUsed)) return false;
-        if (!pamPeriodAfter.equals (rhs.pamPeriodAfter)) return false;
-        if (!deferredToDateBefore.equals (rhs.deferredToDateBefore)) return false;
-        if (!deferredToDateAfter.equals (rhs.deferredToDateAfter)) return false;
-        if (!pamServicePriority.equals (rhs.pamServicePriority)) return false;
+        if (pamPeriodAfter == null ? rhs.pamPeriodAfter != null : !pamPeriodAfter.equals (rhs.pamPeriodAfter)) return false;
+        if (deferredToDateBefore == null ? rhs.deferredToDateBefore != null : !deferredToDateBefore.equals (rhs.deferredToDateBefore)) return false;
+        if (deferredToDateAfter == null ? rhs.deferredToDateAfter != null : !deferredToDateAfter.equals (rhs.deferredToDateAfter)) return false;
+        if (pamServicePriority == null ? rhs.pamServicePriority != null : !pamServicePriority.equals (rhs.pamServicePriority)) return false;
         return true;
     }
 
