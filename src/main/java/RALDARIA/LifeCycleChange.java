@@ -511,129 +511,129 @@ public class LifeCycleChange extends Asn1Type {
 			return false;
 		if (!serviceClassId.equals (rhs.serviceClassId))
 			return false;
-		if (!language.equals (rhs.language))
+		if (language == null ? rhs.language != null : rhs.language == null || !language.equals (rhs.language))
 			return false;
 		if (!currencyType.equals (rhs.currencyType))
 			return false;
-		if (!initialAmountAdded.equals (rhs.initialAmountAdded))
+		if (initialAmountAdded == null ? rhs.initialAmountAdded != null : rhs.initialAmountAdded == null || !initialAmountAdded.equals (rhs.initialAmountAdded))
 			return false;
-		if (!initialSupervisionExpDate.equals (rhs.initialSupervisionExpDate))
+		if (initialSupervisionExpDate == null ? rhs.initialSupervisionExpDate != null : rhs.initialSupervisionExpDate == null || !initialSupervisionExpDate.equals (rhs.initialSupervisionExpDate))
 			return false;
-		if (!initialServiceFeeExpDate.equals (rhs.initialServiceFeeExpDate))
+		if (initialServiceFeeExpDate == null ? rhs.initialServiceFeeExpDate != null : rhs.initialServiceFeeExpDate == null || !initialServiceFeeExpDate.equals (rhs.initialServiceFeeExpDate))
 			return false;
-		if (!supervisionExpDate.equals (rhs.supervisionExpDate))
+		if (supervisionExpDate == null ? rhs.supervisionExpDate != null : rhs.supervisionExpDate == null || !supervisionExpDate.equals (rhs.supervisionExpDate))
 			return false;
-		if (!creditClearancePeriod.equals (rhs.creditClearancePeriod))
+		if (creditClearancePeriod == null ? rhs.creditClearancePeriod != null : rhs.creditClearancePeriod == null || !creditClearancePeriod.equals (rhs.creditClearancePeriod))
 			return false;
-		if (!servFeeExpDate.equals (rhs.servFeeExpDate))
+		if (servFeeExpDate == null ? rhs.servFeeExpDate != null : rhs.servFeeExpDate == null || !servFeeExpDate.equals (rhs.servFeeExpDate))
 			return false;
-		if (!serviceRemovalPeriod.equals (rhs.serviceRemovalPeriod))
+		if (serviceRemovalPeriod == null ? rhs.serviceRemovalPeriod != null : rhs.serviceRemovalPeriod == null || !serviceRemovalPeriod.equals (rhs.serviceRemovalPeriod))
 			return false;
-		if (!clearedAccountValue.equals (rhs.clearedAccountValue))
+		if (clearedAccountValue == null ? rhs.clearedAccountValue != null : rhs.clearedAccountValue == null || !clearedAccountValue.equals (rhs.clearedAccountValue))
 			return false;
 		if (!accountFlagsBefore.equals (rhs.accountFlagsBefore))
 			return false;
 		if (!accountFlagsAfter.equals (rhs.accountFlagsAfter))
 			return false;
-		if (!activationDate.equals (rhs.activationDate))
+		if (activationDate == null ? rhs.activationDate != null : rhs.activationDate == null || !activationDate.equals (rhs.activationDate))
 			return false;
-		if (!refillUnbarTimeStamp.equals (rhs.refillUnbarTimeStamp))
+		if (refillUnbarTimeStamp == null ? rhs.refillUnbarTimeStamp != null : rhs.refillUnbarTimeStamp == null || !refillUnbarTimeStamp.equals (rhs.refillUnbarTimeStamp))
 			return false;
-		if (!iVRWelcomeStatus.equals (rhs.iVRWelcomeStatus))
+		if (iVRWelcomeStatus == null ? rhs.iVRWelcomeStatus != null : rhs.iVRWelcomeStatus == null || !iVRWelcomeStatus.equals (rhs.iVRWelcomeStatus))
 			return false;
-		if (!negativeBalanceBarringDate.equals (rhs.negativeBalanceBarringDate))
+		if (negativeBalanceBarringDate == null ? rhs.negativeBalanceBarringDate != null : rhs.negativeBalanceBarringDate == null || !negativeBalanceBarringDate.equals (rhs.negativeBalanceBarringDate))
 			return false;
-		if (!promotionPlanID.equals (rhs.promotionPlanID))
+		if (promotionPlanID == null ? rhs.promotionPlanID != null : rhs.promotionPlanID == null || !promotionPlanID.equals (rhs.promotionPlanID))
 			return false;
-		if (!promotionPlanStartDate.equals (rhs.promotionPlanStartDate))
+		if (promotionPlanStartDate == null ? rhs.promotionPlanStartDate != null : rhs.promotionPlanStartDate == null || !promotionPlanStartDate.equals (rhs.promotionPlanStartDate))
 			return false;
-		if (!promotionPlanEndDate.equals (rhs.promotionPlanEndDate))
+		if (promotionPlanEndDate == null ? rhs.promotionPlanEndDate != null : rhs.promotionPlanEndDate == null || !promotionPlanEndDate.equals (rhs.promotionPlanEndDate))
 			return false;
-		if (!accumulatedRefillCounter.equals (rhs.accumulatedRefillCounter))
+		if (accumulatedRefillCounter == null ? rhs.accumulatedRefillCounter != null : rhs.accumulatedRefillCounter == null || !accumulatedRefillCounter.equals (rhs.accumulatedRefillCounter))
 			return false;
-		if (!accumulatedRefillValue.equals (rhs.accumulatedRefillValue))
+		if (accumulatedRefillValue == null ? rhs.accumulatedRefillValue != null : rhs.accumulatedRefillValue == null || !accumulatedRefillValue.equals (rhs.accumulatedRefillValue))
 			return false;
-		if (!accumulatedProgressionCounter.equals (rhs.accumulatedProgressionCounter))
+		if (accumulatedProgressionCounter == null ? rhs.accumulatedProgressionCounter != null : rhs.accumulatedProgressionCounter == null || !accumulatedProgressionCounter.equals (rhs.accumulatedProgressionCounter))
 			return false;
-		if (!accumulatedProgressionValue.equals (rhs.accumulatedProgressionValue))
+		if (accumulatedProgressionValue == null ? rhs.accumulatedProgressionValue != null : rhs.accumulatedProgressionValue == null || !accumulatedProgressionValue.equals (rhs.accumulatedProgressionValue))
 			return false;
-		if (!preActReasonCode.equals (rhs.preActReasonCode))
+		if (preActReasonCode == null ? rhs.preActReasonCode != null : rhs.preActReasonCode == null || !preActReasonCode.equals (rhs.preActReasonCode))
 			return false;
-		if (!creditCleared.equals (rhs.creditCleared))
+		if (creditCleared == null ? rhs.creditCleared != null : rhs.creditCleared == null || !creditCleared.equals (rhs.creditCleared))
 			return false;
-		if (!serviceExpired.equals (rhs.serviceExpired))
+		if (serviceExpired == null ? rhs.serviceExpired != null : rhs.serviceExpired == null || !serviceExpired.equals (rhs.serviceExpired))
 			return false;
-		if (!originOperatorId.equals (rhs.originOperatorId))
+		if (originOperatorId == null ? rhs.originOperatorId != null : rhs.originOperatorId == null || !originOperatorId.equals (rhs.originOperatorId))
 			return false;
 		if (!originNodeId.equals (rhs.originNodeId))
 			return false;
-		if (!origTransactionID.equals (rhs.origTransactionID))
+		if (origTransactionID == null ? rhs.origTransactionID != null : rhs.origTransactionID == null || !origTransactionID.equals (rhs.origTransactionID))
 			return false;
-		if (!origTransactionTimeStamp.equals (rhs.origTransactionTimeStamp))
+		if (origTransactionTimeStamp == null ? rhs.origTransactionTimeStamp != null : rhs.origTransactionTimeStamp == null || !origTransactionTimeStamp.equals (rhs.origTransactionTimeStamp))
 			return false;
-		if (!lastRecord.equals (rhs.lastRecord))
+		if (lastRecord == null ? rhs.lastRecord != null : rhs.lastRecord == null || !lastRecord.equals (rhs.lastRecord))
 			return false;
-		if (!accountGroupID.equals (rhs.accountGroupID))
+		if (accountGroupID == null ? rhs.accountGroupID != null : rhs.accountGroupID == null || !accountGroupID.equals (rhs.accountGroupID))
 			return false;
-		if (!serviceOfferings.equals (rhs.serviceOfferings))
+		if (serviceOfferings == null ? rhs.serviceOfferings != null : rhs.serviceOfferings == null || !serviceOfferings.equals (rhs.serviceOfferings))
 			return false;
-		if (!communityID1.equals (rhs.communityID1))
+		if (communityID1 == null ? rhs.communityID1 != null : rhs.communityID1 == null || !communityID1.equals (rhs.communityID1))
 			return false;
-		if (!communityID2.equals (rhs.communityID2))
+		if (communityID2 == null ? rhs.communityID2 != null : rhs.communityID2 == null || !communityID2.equals (rhs.communityID2))
 			return false;
-		if (!communityID3.equals (rhs.communityID3))
+		if (communityID3 == null ? rhs.communityID3 != null : rhs.communityID3 == null || !communityID3.equals (rhs.communityID3))
 			return false;
-		if (!subscriberConvergent.equals (rhs.subscriberConvergent))
+		if (subscriberConvergent == null ? rhs.subscriberConvergent != null : rhs.subscriberConvergent == null || !subscriberConvergent.equals (rhs.subscriberConvergent))
 			return false;
-		if (!initialCreditClearanceGracePeriod.equals (rhs.initialCreditClearanceGracePeriod))
+		if (initialCreditClearanceGracePeriod == null ? rhs.initialCreditClearanceGracePeriod != null : rhs.initialCreditClearanceGracePeriod == null || !initialCreditClearanceGracePeriod.equals (rhs.initialCreditClearanceGracePeriod))
 			return false;
-		if (!initialServiceRemovalGracePeriod.equals (rhs.initialServiceRemovalGracePeriod))
+		if (initialServiceRemovalGracePeriod == null ? rhs.initialServiceRemovalGracePeriod != null : rhs.initialServiceRemovalGracePeriod == null || !initialServiceRemovalGracePeriod.equals (rhs.initialServiceRemovalGracePeriod))
 			return false;
-		if (!subscriberCreated.equals (rhs.subscriberCreated))
+		if (subscriberCreated == null ? rhs.subscriberCreated != null : rhs.subscriberCreated == null || !subscriberCreated.equals (rhs.subscriberCreated))
 			return false;
-		if (!subscriberDeleted.equals (rhs.subscriberDeleted))
+		if (subscriberDeleted == null ? rhs.subscriberDeleted != null : rhs.subscriberDeleted == null || !subscriberDeleted.equals (rhs.subscriberDeleted))
 			return false;
-		if (!accountHomeRegion.equals (rhs.accountHomeRegion))
+		if (accountHomeRegion == null ? rhs.accountHomeRegion != null : rhs.accountHomeRegion == null || !accountHomeRegion.equals (rhs.accountHomeRegion))
 			return false;
-		if (!disconnectionCode.equals (rhs.disconnectionCode))
+		if (disconnectionCode == null ? rhs.disconnectionCode != null : rhs.disconnectionCode == null || !disconnectionCode.equals (rhs.disconnectionCode))
 			return false;
-		if (!clearedDedicatedAccounts.equals (rhs.clearedDedicatedAccounts))
+		if (clearedDedicatedAccounts == null ? rhs.clearedDedicatedAccounts != null : rhs.clearedDedicatedAccounts == null || !clearedDedicatedAccounts.equals (rhs.clearedDedicatedAccounts))
 			return false;
-		if (!creditClearedReasonMainAccount.equals (rhs.creditClearedReasonMainAccount))
+		if (creditClearedReasonMainAccount == null ? rhs.creditClearedReasonMainAccount != null : rhs.creditClearedReasonMainAccount == null || !creditClearedReasonMainAccount.equals (rhs.creditClearedReasonMainAccount))
 			return false;
-		if (!clearedAggregatedValue.equals (rhs.clearedAggregatedValue))
+		if (clearedAggregatedValue == null ? rhs.clearedAggregatedValue != null : rhs.clearedAggregatedValue == null || !clearedAggregatedValue.equals (rhs.clearedAggregatedValue))
 			return false;
-		if (!removedFaFs.equals (rhs.removedFaFs))
+		if (removedFaFs == null ? rhs.removedFaFs != null : rhs.removedFaFs == null || !removedFaFs.equals (rhs.removedFaFs))
 			return false;
-		if (!removedOffers.equals (rhs.removedOffers))
+		if (removedOffers == null ? rhs.removedOffers != null : rhs.removedOffers == null || !removedOffers.equals (rhs.removedOffers))
 			return false;
-		if (!periodicAccountMgmtDataLCY.equals (rhs.periodicAccountMgmtDataLCY))
+		if (periodicAccountMgmtDataLCY == null ? rhs.periodicAccountMgmtDataLCY != null : rhs.periodicAccountMgmtDataLCY == null || !periodicAccountMgmtDataLCY.equals (rhs.periodicAccountMgmtDataLCY))
 			return false;
-		if (!balanceBefore.equals (rhs.balanceBefore))
+		if (balanceBefore == null ? rhs.balanceBefore != null : rhs.balanceBefore == null || !balanceBefore.equals (rhs.balanceBefore))
 			return false;
-		if (!balanceAfter.equals (rhs.balanceAfter))
+		if (balanceAfter == null ? rhs.balanceAfter != null : rhs.balanceAfter == null || !balanceAfter.equals (rhs.balanceAfter))
 			return false;
-		if (!aggregatedBalanceBefore.equals (rhs.aggregatedBalanceBefore))
+		if (aggregatedBalanceBefore == null ? rhs.aggregatedBalanceBefore != null : rhs.aggregatedBalanceBefore == null || !aggregatedBalanceBefore.equals (rhs.aggregatedBalanceBefore))
 			return false;
-		if (!aggregatedBalanceAfter.equals (rhs.aggregatedBalanceAfter))
+		if (aggregatedBalanceAfter == null ? rhs.aggregatedBalanceAfter != null : rhs.aggregatedBalanceAfter == null || !aggregatedBalanceAfter.equals (rhs.aggregatedBalanceAfter))
 			return false;
-		if (!aggregatedBalanceDedicatedAccounts.equals (rhs.aggregatedBalanceDedicatedAccounts))
+		if (aggregatedBalanceDedicatedAccounts == null ? rhs.aggregatedBalanceDedicatedAccounts != null : rhs.aggregatedBalanceDedicatedAccounts == null || !aggregatedBalanceDedicatedAccounts.equals (rhs.aggregatedBalanceDedicatedAccounts))
 			return false;
-		if (!adjustmentDedicatedAccounts.equals (rhs.adjustmentDedicatedAccounts))
+		if (adjustmentDedicatedAccounts == null ? rhs.adjustmentDedicatedAccounts != null : rhs.adjustmentDedicatedAccounts == null || !adjustmentDedicatedAccounts.equals (rhs.adjustmentDedicatedAccounts))
 			return false;
-		if (!adjustmentAccumulators.equals (rhs.adjustmentAccumulators))
+		if (adjustmentAccumulators == null ? rhs.adjustmentAccumulators != null : rhs.adjustmentAccumulators == null || !adjustmentAccumulators.equals (rhs.adjustmentAccumulators))
 			return false;
-		if (!adjustmentOffers.equals (rhs.adjustmentOffers))
+		if (adjustmentOffers == null ? rhs.adjustmentOffers != null : rhs.adjustmentOffers == null || !adjustmentOffers.equals (rhs.adjustmentOffers))
 			return false;
-		if (!adjustmentUsageCounters.equals (rhs.adjustmentUsageCounters))
+		if (adjustmentUsageCounters == null ? rhs.adjustmentUsageCounters != null : rhs.adjustmentUsageCounters == null || !adjustmentUsageCounters.equals (rhs.adjustmentUsageCounters))
 			return false;
-		if (!adjustmentUsageThresholds.equals (rhs.adjustmentUsageThresholds))
+		if (adjustmentUsageThresholds == null ? rhs.adjustmentUsageThresholds != null : rhs.adjustmentUsageThresholds == null || !adjustmentUsageThresholds.equals (rhs.adjustmentUsageThresholds))
 			return false;
-		if (!eocnSelectionId.equals (rhs.eocnSelectionId))
+		if (eocnSelectionId == null ? rhs.eocnSelectionId != null : rhs.eocnSelectionId == null || !eocnSelectionId.equals (rhs.eocnSelectionId))
 			return false;
-		if (!selectionTreeQualifiers.equals (rhs.selectionTreeQualifiers))
+		if (selectionTreeQualifiers == null ? rhs.selectionTreeQualifiers != null : rhs.selectionTreeQualifiers == null || !selectionTreeQualifiers.equals (rhs.selectionTreeQualifiers))
 			return false;
-		if (!accountPrepaidEmptyLimit.equals (rhs.accountPrepaidEmptyLimit))
+		if (accountPrepaidEmptyLimit == null ? rhs.accountPrepaidEmptyLimit != null : rhs.accountPrepaidEmptyLimit == null || !accountPrepaidEmptyLimit.equals (rhs.accountPrepaidEmptyLimit))
 			return false;
 		return true;
 	}
