@@ -69,25 +69,25 @@ public class LifeCycleInformation extends Asn1Type {
 	}
 
 	public boolean equals(LifeCycleInformation that) {
-		if (!supervisionExpDateBefore.equals(that.supervisionExpDateBefore))
+		if (supervisionExpDateBefore == null ? that.supervisionExpDateBefore != null : !supervisionExpDateBefore.equals(that.supervisionExpDateBefore))
 			return false;
-		if (!supervisionExpDateAfter.equals(that.supervisionExpDateAfter))
+		if (supervisionExpDateAfter == null ? that.supervisionExpDateAfter != null : !supervisionExpDateAfter.equals(that.supervisionExpDateAfter))
 			return false;
-		if (!creditClearancePeriodBefore.equals(that.creditClearancePeriodBefore))
+		if (creditClearancePeriodBefore == null ? that.creditClearancePeriodBefore != null : !creditClearancePeriodBefore.equals(that.creditClearancePeriodBefore))
 			return false;
-		if (!creditClearancePeriodAfter.equals(that.creditClearancePeriodAfter))
+		if (creditClearancePeriodAfter == null ? that.creditClearancePeriodAfter != null : !creditClearancePeriodAfter.equals(that.creditClearancePeriodAfter))
 			return false;
-		if (!servFeeExpDateBefore.equals(that.servFeeExpDateBefore))
+		if (servFeeExpDateBefore == null ? that.servFeeExpDateBefore != null : !servFeeExpDateBefore.equals(that.servFeeExpDateBefore))
 			return false;
-		if (!servFeeExpDateAfter.equals(that.servFeeExpDateAfter))
+		if (servFeeExpDateAfter == null ? that.servFeeExpDateAfter != null : !servFeeExpDateAfter.equals(that.servFeeExpDateAfter))
 			return false;
-		if (!serviceRemovalPeriodBefore.equals(that.serviceRemovalPeriodBefore))
+		if (serviceRemovalPeriodBefore == null ? that.serviceRemovalPeriodBefore != null : !serviceRemovalPeriodBefore.equals(that.serviceRemovalPeriodBefore))
 			return false;
-		if (!serviceRemovalPeriodAfter.equals(that.serviceRemovalPeriodAfter))
+		if (serviceRemovalPeriodAfter == null ? that.serviceRemovalPeriodAfter != null : !serviceRemovalPeriodAfter.equals(that.serviceRemovalPeriodAfter))
 			return false;
-		if (!accountFlagsBefore.equals(that.accountFlagsBefore))
+		if (accountFlagsBefore == null ? that.accountFlagsBefore != null : !accountFlagsBefore.equals(that.accountFlagsBefore))
 			return false;
-		if (!accountFlagsAfter.equals(that.accountFlagsAfter))
+		if (accountFlagsAfter == null ? that.accountFlagsAfter != null : !accountFlagsAfter.equals(that.accountFlagsAfter))
 			return false;
 		return true;
 	}
