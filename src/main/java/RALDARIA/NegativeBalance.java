@@ -114,22 +114,22 @@ public class NegativeBalance extends Asn1Type
         if (!timeStamp.equals (rhs.timeStamp))
             return false;
 
-        if (!sdpID.equals (rhs.sdpID))
+        if (sdpID == null ? rhs.sdpID != null : !sdpID.equals (rhs.sdpID))
             return false;
 
-        if (!cdrID.equals (rhs.cdrID))
+        if (cdrID == null ? rhs.cdrID != null : !cdrID.equals (rhs.cdrID))
             return false;
 
-        if (!subscriberConvergent.equals (rhs.subscriberConvergent))
+        if (subscriberConvergent == null ? rhs.subscriberConvergent != null : !subscriberConvergent.equals (rhs.subscriberConvergent))
             return false;
 
-        if (!aggregatedBalanceBefore.equals (rhs.aggregatedBalanceBefore))
+        if (aggregatedBalanceBefore == null ? rhs.aggregatedBalanceBefore != null : !aggregatedBalanceBefore.equals (rhs.aggregatedBalanceBefore))
             return false;
 
-        if (!aggregatedBalanceAfter.equals (rhs.aggregatedBalanceAfter))
+        if (aggregatedBalanceAfter == null ? rhs.aggregatedBalanceAfter != null : !aggregatedBalanceAfter.equals (rhs.aggregatedBalanceAfter))
             return false;
 
-        if (!aggregatedBalanceDedicatedAccounts.equals (rhs.aggregatedBalanceDedicatedAccounts))
+        if (aggregatedBalanceDedicatedAccounts == null ? rhs.aggregatedBalanceDedicatedAccounts != null : rhs.aggregatedBalanceDedicatedAccounts == null || !aggregatedBalanceDedicatedAccounts.equals (rhs.aggregatedBalanceDedicatedAccounts))
             return false;
 
         return true;
