@@ -120,13 +120,16 @@ public class NegativeBalanceBarred
         if (!currencyType.equals(rhs.currencyType)) {
             return false;
         }
-        if (!lastRecord.equals(rhs.lastRecord)) {
+        if (lastRecord == null ? rhs.lastRecord != null :
+            !lastRecord.equals(rhs.lastRecord)) {
             return false;
         }
-        if (!subscriberConvergent.equals(rhs.subscriberConvergent)) {
+        if (subscriberConvergent == null ? rhs.subscriberConvergent != null :
+            !subscriberConvergent.equals(rhs.subscriberConvergent)) {
             return false;
         }
-        if (!aggregatedBalance.equals(rhs.aggregatedBalance)) {
+        if (aggregatedBalance == null ? rhs.aggregatedBalance != null :
+            !aggregatedBalance.equals(rhs.aggregatedBalance)) {
             return false;
         }
         return true;
