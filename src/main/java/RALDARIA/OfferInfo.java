@@ -75,17 +75,17 @@ public class OfferInfo extends Asn1Type {
 
 		if (! offerID.equals (rhs.offerID))
 			return false;
-		if (! offerStartDate.equals (rhs.offerStartDate))
+		if ((offerStartDate == null || rhs.offerStartDate == null) ? offerStartDate != rhs.offerStartDate : ! offerStartDate.equals (rhs.offerStartDate))
 			return false;
-		if (! offerExpiryDate.equals (rhs.offerExpiryDate))
+		if ((offerExpiryDate == null || rhs.offerExpiryDate == null) ? offerExpiryDate != rhs.offerExpiryDate : ! offerExpiryDate.equals (rhs.offerExpiryDate))
 			return false;
-		if (! pamServiceID.equals (rhs.pamServiceID))
+		if ((pamServiceID == null || rhs.pamServiceID == null) ? pamServiceID != rhs.pamServiceID : ! pamServiceID.equals (rhs.pamServiceID))
 			return false;
-		if (! productID.equals (rhs.productID))
+		if ((productID == null || rhs.productID == null) ? productID != rhs.productID : ! productID.equals (rhs.productID))
 			return false;
-		if (! offerStartDateTime.equals (rhs.offerStartDateTime))
+		if ((offerStartDateTime == null || rhs.offerStartDateTime == null) ? offerStartDateTime != rhs.offerStartDateTime : ! offerStartDateTime.equals (rhs.offerStartDateTime))
 			return false;
-		if (! offerExpiryDateTime.equals (rhs.offerExpiryDateTime))
+		if ((offerExpiryDateTime == null || rhs.offerExpiryDateTime == null) ? offerExpiryDateTime != rhs.offerExpiryDateTime : ! offerExpiryDateTime.equals (rhs.offerExpiryDateTime))
 			return false;
 		return true;
 	}
