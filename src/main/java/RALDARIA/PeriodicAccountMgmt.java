@@ -233,32 +233,39 @@ public class PeriodicAccountMgmt extends Asn1Type {
 			return false;
 		}
 
-		if (!this.originOperatorId.equals(rhs.originOperatorId)) {
+		if (this.originOperatorId == null ? rhs.originOperatorId != null
+				: !this.originOperatorId.equals(rhs.originOperatorId)) {
 			return false;
 		}
 
-		if (!this.originNodeType.equals(rhs.originNodeType)) {
+		if (this.originNodeType == null ? rhs.originNodeType != null
+				: !this.originNodeType.equals(rhs.originNodeType)) {
 			return false;
 		}
 
-		if (!this.originNodeID.equals(rhs.originNodeID)) {
+		if (this.originNodeID == null ? rhs.originNodeID != null
+				: !this.originNodeID.equals(rhs.originNodeID)) {
 			return false;
 		}
 
-		if (!this.origTransactionID.equals(rhs.origTransactionID)) {
+		if (this.origTransactionID == null ? rhs.origTransactionID != null
+				: !this.origTransactionID.equals(rhs.origTransactionID)) {
 			return false;
 		}
 
-		if (!this.origTransactionTimeStamp
+		if (this.origTransactionTimeStamp == null ? rhs.origTransactionTimeStamp != null
+				: !this.origTransactionTimeStamp
 				.equals(rhs.origTransactionTimeStamp)) {
 			return false;
 		}
 
-		if (!this.transactionType.equals(rhs.transactionType)) {
+		if (this.transactionType == null ? rhs.transactionType != null
+				: !this.transactionType.equals(rhs.transactionType)) {
 			return false;
 		}
 
-		if (!this.transactionCode.equals(rhs.transactionCode)) {
+		if (this.transactionCode == null ? rhs.transactionCode != null
+				: !this.transactionCode.equals(rhs.transactionCode)) {
 			return false;
 		}
 
@@ -271,33 +278,40 @@ public class PeriodicAccountMgmt extends Asn1Type {
 			return false;
 		}
 
-		if (!this.unchangedDedicatedAccounts
+		if (this.unchangedDedicatedAccounts == null ? rhs.unchangedDedicatedAccounts != null
+				: rhs.unchangedDedicatedAccounts == null || !this.unchangedDedicatedAccounts
 				.equals(rhs.unchangedDedicatedAccounts)) {
 			return false;
 		}
 
-		if (!this.unchangedAccumulators.equals(rhs.unchangedAccumulators)) {
+		if (this.unchangedAccumulators == null ? rhs.unchangedAccumulators != null
+				: rhs.unchangedAccumulators == null || !this.unchangedAccumulators.equals(rhs.unchangedAccumulators)) {
 			return false;
 		}
 
-		if (!this.negativeBalanceBarringDate
+		if (this.negativeBalanceBarringDate == null ? rhs.negativeBalanceBarringDate != null
+				: !this.negativeBalanceBarringDate
 				.equals(rhs.negativeBalanceBarringDate)) {
 			return false;
 		}
 
-		if (!this.accountFlagsBefore.equals(rhs.accountFlagsBefore)) {
+		if (this.accountFlagsBefore == null ? rhs.accountFlagsBefore != null
+				: !this.accountFlagsBefore.equals(rhs.accountFlagsBefore)) {
 			return false;
 		}
 
-		if (!this.accountFlagsAfter.equals(rhs.accountFlagsAfter)) {
+		if (this.accountFlagsAfter == null ? rhs.accountFlagsAfter != null
+				: !this.accountFlagsAfter.equals(rhs.accountFlagsAfter)) {
 			return false;
 		}
 
-		if (!this.unchangedUsageCounters.equals(rhs.unchangedUsageCounters)) {
+		if (this.unchangedUsageCounters == null ? rhs.unchangedUsageCounters != null
+				: rhs.unchangedUsageCounters == null || !this.unchangedUsageCounters.equals(rhs.unchangedUsageCounters)) {
 			return false;
 		}
 
-		if (!this.unchangedOffers.equals(rhs.unchangedOffers)) {
+		if (this.unchangedOffers == null ? rhs.unchangedOffers != null
+				: rhs.unchangedOffers == null || !this.unchangedOffers.equals(rhs.unchangedOffers)) {
 			return false;
 		}
 
