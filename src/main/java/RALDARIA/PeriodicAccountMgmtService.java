@@ -162,60 +162,60 @@ public class PeriodicAccountMgmtService extends Asn1Type {
          return false;
       } else if (!this.pamEventData.equals(rhs.pamEventData)) {
          return false;
-      } else if (!this.lastEvaluationDate.equals(rhs.lastEvaluationDate)) {
+      } else if (this.lastEvaluationDate == null ? rhs.lastEvaluationDate != null : rhs.lastEvaluationDate == null || !this.lastEvaluationDate.equals(rhs.lastEvaluationDate)) {
          return false;
-      } else if (!this.pamIndicator.equals(rhs.pamIndicator)) {
+      } else if (this.pamIndicator == null ? rhs.pamIndicator != null : rhs.pamIndicator == null || !this.pamIndicator.equals(rhs.pamIndicator)) {
          return false;
       } else if (!this.selectionTreeInfo.equals(rhs.selectionTreeInfo)) {
          return false;
-      } else if (!this.balanceBefore.equals(rhs.balanceBefore)) {
+      } else if (this.balanceBefore == null ? rhs.balanceBefore != null : rhs.balanceBefore == null || !this.balanceBefore.equals(rhs.balanceBefore)) {
          return false;
       } else if (!this.balanceAfter.equals(rhs.balanceAfter)) {
          return false;
-      } else if (!this.deltaAmount.equals(rhs.deltaAmount)) {
+      } else if (this.deltaAmount == null ? rhs.deltaAmount != null : rhs.deltaAmount == null || !this.deltaAmount.equals(rhs.deltaAmount)) {
          return false;
-      } else if (!this.oldAccountGroupID.equals(rhs.oldAccountGroupID)) {
+      } else if (this.oldAccountGroupID == null ? rhs.oldAccountGroupID != null : rhs.oldAccountGroupID == null || !this.oldAccountGroupID.equals(rhs.oldAccountGroupID)) {
          return false;
-      } else if (!this.newAccountGroupID.equals(rhs.newAccountGroupID)) {
+      } else if (this.newAccountGroupID == null ? rhs.newAccountGroupID != null : rhs.newAccountGroupID == null || !this.newAccountGroupID.equals(rhs.newAccountGroupID)) {
          return false;
-      } else if (!this.oldServiceOfferings.equals(rhs.oldServiceOfferings)) {
+      } else if (this.oldServiceOfferings == null ? rhs.oldServiceOfferings != null : rhs.oldServiceOfferings == null || !this.oldServiceOfferings.equals(rhs.oldServiceOfferings)) {
          return false;
-      } else if (!this.newServiceOfferings.equals(rhs.newServiceOfferings)) {
+      } else if (this.newServiceOfferings == null ? rhs.newServiceOfferings != null : rhs.newServiceOfferings == null || !this.newServiceOfferings.equals(rhs.newServiceOfferings)) {
          return false;
-      } else if (!this.adjustmentDedicatedAccounts.equals(rhs.adjustmentDedicatedAccounts)) {
+      } else if (this.adjustmentDedicatedAccounts == null ? rhs.adjustmentDedicatedAccounts != null : rhs.adjustmentDedicatedAccounts == null || !this.adjustmentDedicatedAccounts.equals(rhs.adjustmentDedicatedAccounts)) {
          return false;
-      } else if (!this.adjustmentAccumulators.equals(rhs.adjustmentAccumulators)) {
+      } else if (this.adjustmentAccumulators == null ? rhs.adjustmentAccumulators != null : rhs.adjustmentAccumulators == null || !this.adjustmentAccumulators.equals(rhs.adjustmentAccumulators)) {
          return false;
-      } else if (!this.treeDefinedFields.equals(rhs.treeDefinedFields)) {
+      } else if (this.treeDefinedFields == null ? rhs.treeDefinedFields != null : rhs.treeDefinedFields == null || !this.treeDefinedFields.equals(rhs.treeDefinedFields)) {
          return false;
-      } else if (!this.lifeCycleInformation.equals(rhs.lifeCycleInformation)) {
+      } else if (this.lifeCycleInformation == null ? rhs.lifeCycleInformation != null : rhs.lifeCycleInformation == null || !this.lifeCycleInformation.equals(rhs.lifeCycleInformation)) {
          return false;
-      } else if (!this.aggregatedBalanceBefore.equals(rhs.aggregatedBalanceBefore)) {
+      } else if (this.aggregatedBalanceBefore == null ? rhs.aggregatedBalanceBefore != null : rhs.aggregatedBalanceBefore == null || !this.aggregatedBalanceBefore.equals(rhs.aggregatedBalanceBefore)) {
          return false;
-      } else if (!this.aggregatedBalanceAfter.equals(rhs.aggregatedBalanceAfter)) {
+      } else if (this.aggregatedBalanceAfter == null ? rhs.aggregatedBalanceAfter != null : rhs.aggregatedBalanceAfter == null || !this.aggregatedBalanceAfter.equals(rhs.aggregatedBalanceAfter)) {
          return false;
-      } else if (!this.forAllSubscribersOnAccount.equals(rhs.forAllSubscribersOnAccount)) {
+      } else if (this.forAllSubscribersOnAccount == null ? rhs.forAllSubscribersOnAccount != null : rhs.forAllSubscribersOnAccount == null || !this.forAllSubscribersOnAccount.equals(rhs.forAllSubscribersOnAccount)) {
          return false;
-      } else if (!this.adjustmentUsageCounters.equals(rhs.adjustmentUsageCounters)) {
+      } else if (this.adjustmentUsageCounters == null ? rhs.adjustmentUsageCounters != null : rhs.adjustmentUsageCounters == null || !this.adjustmentUsageCounters.equals(rhs.adjustmentUsageCounters)) {
          return false;
-      } else if (!this.adjustmentOffers.equals(rhs.adjustmentOffers)) {
+      } else if (this.adjustmentOffers == null ? rhs.adjustmentOffers != null : rhs.adjustmentOffers == null || !this.adjustmentOffers.equals(rhs.adjustmentOffers)) {
          return false;
-      } else if (!this.oldCommunityID1.equals(rhs.oldCommunityID1)) {
+      } else if (this.oldCommunityID1 == null ? rhs.oldCommunityID1 != null : rhs.oldCommunityID1 == null || !this.oldCommunityID1.equals(rhs.oldCommunityID1)) {
          return false;
-      } else if (!this.oldCommunityID2.equals(rhs.oldCommunityID2)) {
+      } else if (this.oldCommunityID2 == null ? rhs.oldCommunityID2 != null : rhs.oldCommunityID2 == null || !this.oldCommunityID2.equals(rhs.oldCommunityID2)) {
          return false;
-      } else if (!this.oldCommunityID3.equals(rhs.oldCommunityID3)) {
+      } else if (this.oldCommunityID3 == null ? rhs.oldCommunityID3 != null : rhs.oldCommunityID3 == null || !this.oldCommunityID3.equals(rhs.oldCommunityID3)) {
          return false;
-      } else if (!this.newCommunityID1.equals(rhs.newCommunityID1)) {
+      } else if (this.newCommunityID1 == null ? rhs.newCommunityID1 != null : rhs.newCommunityID1 == null || !this.newCommunityID1.equals(rhs.newCommunityID1)) {
          return false;
-      } else if (!this.newCommunityID2.equals(rhs.newCommunityID2)) {
+      } else if (this.newCommunityID2 == null ? rhs.newCommunityID2 != null : rhs.newCommunityID2 == null || !this.newCommunityID2.equals(rhs.newCommunityID2)) {
          return false;
-      } else if (!this.newCommunityID3.equals(rhs.newCommunityID3)) {
+      } else if (this.newCommunityID3 == null ? rhs.newCommunityID3 != null : rhs.newCommunityID3 == null || !this.newCommunityID3.equals(rhs.newCommunityID3)) {
          return false;
-      } else if (!this.oldServiceClass.equals(rhs.oldServiceClass)) {
+      } else if (this.oldServiceClass == null ? rhs.oldServiceClass != null : rhs.oldServiceClass == null || !this.oldServiceClass.equals(rhs.oldServiceClass)) {
          return false;
       } else {
-         return this.newServiceClass.equals(rhs.newServiceClass);
+         return this.newServiceClass == null ? rhs.newServiceClass == null : rhs.newServiceClass != null && this.newServiceClass.equals(rhs.newServiceClass);
       }
    }
 
