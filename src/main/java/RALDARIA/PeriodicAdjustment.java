@@ -201,85 +201,85 @@ public class PeriodicAdjustment extends Asn1Type {
         if (!this.currencyType.equals(rhs.currencyType)) {
             return false;
         }
-        if (!this.lastRecord.equals(rhs.lastRecord)) {
+        if (this.lastRecord == null ? rhs.lastRecord != null : !this.lastRecord.equals(rhs.lastRecord)) {
             return false;
         }
         if (!this.replenishmentID.equals(rhs.replenishmentID)) {
             return false;
         }
-        if (!this.rolloverNewPeriod.equals(rhs.rolloverNewPeriod)) {
+        if (this.rolloverNewPeriod == null ? rhs.rolloverNewPeriod != null : !this.rolloverNewPeriod.equals(rhs.rolloverNewPeriod)) {
             return false;
         }
-        if (!this.rolloverOldPeriod.equals(rhs.rolloverOldPeriod)) {
+        if (this.rolloverOldPeriod == null ? rhs.rolloverOldPeriod != null : !this.rolloverOldPeriod.equals(rhs.rolloverOldPeriod)) {
             return false;
         }
-        if (!this.replenishmentDate.equals(rhs.replenishmentDate)) {
+        if (this.replenishmentDate == null ? rhs.replenishmentDate != null : !this.replenishmentDate.equals(rhs.replenishmentDate)) {
             return false;
         }
-        if (!this.replenishmentAmount.equals(rhs.replenishmentAmount)) {
+        if (this.replenishmentAmount == null ? rhs.replenishmentAmount != null : !this.replenishmentAmount.equals(rhs.replenishmentAmount)) {
             return false;
         }
-        if (!this.oldReplenishmentAmount.equals(rhs.oldReplenishmentAmount)) {
+        if (this.oldReplenishmentAmount == null ? rhs.oldReplenishmentAmount != null : !this.oldReplenishmentAmount.equals(rhs.oldReplenishmentAmount)) {
             return false;
         }
-        if (!this.balanceBeforeAdjustment.equals(rhs.balanceBeforeAdjustment)) {
+        if (this.balanceBeforeAdjustment == null ? rhs.balanceBeforeAdjustment != null : !this.balanceBeforeAdjustment.equals(rhs.balanceBeforeAdjustment)) {
             return false;
         }
-        if (!this.unusedRollover.equals(rhs.unusedRollover)) {
+        if (this.unusedRollover == null ? rhs.unusedRollover != null : !this.unusedRollover.equals(rhs.unusedRollover)) {
             return false;
         }
-        if (!this.oldServiceClass.equals(rhs.oldServiceClass)) {
+        if (this.oldServiceClass == null ? rhs.oldServiceClass != null : !this.oldServiceClass.equals(rhs.oldServiceClass)) {
             return false;
         }
         if (!this.serviceClassId.equals(rhs.serviceClassId)) {
             return false;
         }
-        if (!this.dedicatedAccountAdjustment.equals(rhs.dedicatedAccountAdjustment)) {
+        if (this.dedicatedAccountAdjustment == null ? rhs.dedicatedAccountAdjustment != null : !this.dedicatedAccountAdjustment.equals(rhs.dedicatedAccountAdjustment)) {
             return false;
         }
-        if (!this.dedicatedAccountClearance.equals(rhs.dedicatedAccountClearance)) {
+        if (this.dedicatedAccountClearance == null ? rhs.dedicatedAccountClearance != null : !this.dedicatedAccountClearance.equals(rhs.dedicatedAccountClearance)) {
             return false;
         }
-        if (!this.rolloverCalculationApplied.equals(rhs.rolloverCalculationApplied)) {
+        if (this.rolloverCalculationApplied == null ? rhs.rolloverCalculationApplied != null : !this.rolloverCalculationApplied.equals(rhs.rolloverCalculationApplied)) {
             return false;
         }
-        if (!this.periodOffset.equals(rhs.periodOffset)) {
+        if (this.periodOffset == null ? rhs.periodOffset != null : !this.periodOffset.equals(rhs.periodOffset)) {
             return false;
         }
-        if (!this.startDate.equals(rhs.startDate)) {
+        if (this.startDate == null ? rhs.startDate != null : !this.startDate.equals(rhs.startDate)) {
             return false;
         }
-        if (!this.periodLength.equals(rhs.periodLength)) {
+        if (this.periodLength == null ? rhs.periodLength != null : !this.periodLength.equals(rhs.periodLength)) {
             return false;
         }
-        if (!this.typeOfPeriod.equals(rhs.typeOfPeriod)) {
+        if (this.typeOfPeriod == null ? rhs.typeOfPeriod != null : !this.typeOfPeriod.equals(rhs.typeOfPeriod)) {
             return false;
         }
-        if (!this.aggrBalBeforeAdjustment.equals(rhs.aggrBalBeforeAdjustment)) {
+        if (this.aggrBalBeforeAdjustment == null ? rhs.aggrBalBeforeAdjustment != null : !this.aggrBalBeforeAdjustment.equals(rhs.aggrBalBeforeAdjustment)) {
             return false;
         }
-        if (!this.dedicatedAccountRealMoney.equals(rhs.dedicatedAccountRealMoney)) {
+        if (this.dedicatedAccountRealMoney == null ? rhs.dedicatedAccountRealMoney != null : !this.dedicatedAccountRealMoney.equals(rhs.dedicatedAccountRealMoney)) {
             return false;
         }
-        if (!this.offerID.equals(rhs.offerID)) {
+        if (this.offerID == null ? rhs.offerID != null : !this.offerID.equals(rhs.offerID)) {
             return false;
         }
-        if (!this.accountUnitType.equals(rhs.accountUnitType)) {
+        if (this.accountUnitType == null ? rhs.accountUnitType != null : !this.accountUnitType.equals(rhs.accountUnitType)) {
             return false;
         }
-        if (!this.dedicatedAccountAdjustmentUnit.equals(rhs.dedicatedAccountAdjustmentUnit)) {
+        if (this.dedicatedAccountAdjustmentUnit == null ? rhs.dedicatedAccountAdjustmentUnit != null : !this.dedicatedAccountAdjustmentUnit.equals(rhs.dedicatedAccountAdjustmentUnit)) {
             return false;
         }
-        if (!this.dedicatedAccountClearanceUnit.equals(rhs.dedicatedAccountClearanceUnit)) {
+        if (this.dedicatedAccountClearanceUnit == null ? rhs.dedicatedAccountClearanceUnit != null : !this.dedicatedAccountClearanceUnit.equals(rhs.dedicatedAccountClearanceUnit)) {
             return false;
         }
-        if (!this.unitBalanceBeforeAdjustment.equals(rhs.unitBalanceBeforeAdjustment)) {
+        if (this.unitBalanceBeforeAdjustment == null ? rhs.unitBalanceBeforeAdjustment != null : !this.unitBalanceBeforeAdjustment.equals(rhs.unitBalanceBeforeAdjustment)) {
             return false;
         }
-        if (!this.dedicatedAccountBalance.equals(rhs.dedicatedAccountBalance)) {
+        if (this.dedicatedAccountBalance == null ? rhs.dedicatedAccountBalance != null : !this.dedicatedAccountBalance.equals(rhs.dedicatedAccountBalance)) {
             return false;
         }
-        if (this.unitDedicatedAccountBalance.equals(rhs.unitDedicatedAccountBalance)) {
+        if (this.unitDedicatedAccountBalance == null ? rhs.unitDedicatedAccountBalance == null : this.unitDedicatedAccountBalance.equals(rhs.unitDedicatedAccountBalance)) {
             return true;
         }
         return false;
