@@ -132,19 +132,19 @@ public class PeriodicReset extends Asn1Type
 		if (!timeStamp.equals(rhs.timeStamp)) return false;
 		if (!accountNumber.equals(rhs.accountNumber)) return false;
 		if (!currencyType.equals(rhs.currencyType)) return false;
-		if (!lastRecord.equals(rhs.lastRecord)) return false;
+		if (lastRecord == null ? rhs.lastRecord != null : !lastRecord.equals(rhs.lastRecord)) return false;
 		if (!periodicResetID.equals(rhs.periodicResetID)) return false;
-		if (!periodicResetDate.equals(rhs.periodicResetDate)) return false;
-		if (!balanceAtStartOfNewPeriod.equals(rhs.balanceAtStartOfNewPeriod)) return false;
-		if (!balanceBeforeAdjustment.equals(rhs.balanceBeforeAdjustment)) return false;
-		if (!oldServiceClass.equals(rhs.oldServiceClass)) return false;
+		if (periodicResetDate == null ? rhs.periodicResetDate != null : !periodicResetDate.equals(rhs.periodicResetDate)) return false;
+		if (balanceAtStartOfNewPeriod == null ? rhs.balanceAtStartOfNewPeriod != null : !balanceAtStartOfNewPeriod.equals(rhs.balanceAtStartOfNewPeriod)) return false;
+		if (balanceBeforeAdjustment == null ? rhs.balanceBeforeAdjustment != null : !balanceBeforeAdjustment.equals(rhs.balanceBeforeAdjustment)) return false;
+		if (oldServiceClass == null ? rhs.oldServiceClass != null : !oldServiceClass.equals(rhs.oldServiceClass)) return false;
 		if (!serviceClassId.equals(rhs.serviceClassId)) return false;
-		if (!periodOffset.equals(rhs.periodOffset)) return false;
-		if (!startDate.equals(rhs.startDate)) return false;
-		if (!periodLength.equals(rhs.periodLength)) return false;
-		if (!typeOfPeriod.equals(rhs.typeOfPeriod)) return false;
-		if (!aggrBalAtStartOfNewPeriod.equals(rhs.aggrBalAtStartOfNewPeriod)) return false;
-		if (!aggrBalBeforeAdjustment.equals(rhs.aggrBalBeforeAdjustment)) return false;
+		if (periodOffset == null ? rhs.periodOffset != null : !periodOffset.equals(rhs.periodOffset)) return false;
+		if (startDate == null ? rhs.startDate != null : !startDate.equals(rhs.startDate)) return false;
+		if (periodLength == null ? rhs.periodLength != null : !periodLength.equals(rhs.periodLength)) return false;
+		if (typeOfPeriod == null ? rhs.typeOfPeriod != null : !typeOfPeriod.equals(rhs.typeOfPeriod)) return false;
+		if (aggrBalAtStartOfNewPeriod == null ? rhs.aggrBalAtStartOfNewPeriod != null : !aggrBalAtStartOfNewPeriod.equals(rhs.aggrBalAtStartOfNewPeriod)) return false;
+		if (aggrBalBeforeAdjustment == null ? rhs.aggrBalBeforeAdjustment != null : !aggrBalBeforeAdjustment.equals(rhs.aggrBalBeforeAdjustment)) return false;
 		return true;
 	}
 
