@@ -38,11 +38,11 @@ public class RatedDurations extends Asn1Type {
   }
 
   public boolean equals(RatedDurations rhs) {
-    if (!debitDuration.equals(rhs.debitDuration))
+    if (debitDuration == null ? rhs.debitDuration != null : !debitDuration.equals(rhs.debitDuration))
       return false;
-    if (!creditDuration.equals(rhs.creditDuration))
+    if (creditDuration == null ? rhs.creditDuration != null : !creditDuration.equals(rhs.creditDuration))
       return false;
-    if (!freeDuration.equals(rhs.freeDuration))
+    if (freeDuration == null ? rhs.freeDuration != null : !freeDuration.equals(rhs.freeDuration))
       return false;
     return true;
   }
