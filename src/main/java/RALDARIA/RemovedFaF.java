@@ -70,15 +70,15 @@ public class RemovedFaF extends Asn1Type {
       return false;
     if (!familyAndFriendsIndicator.equals(rhs.familyAndFriendsIndicator))
       return false;
-    if (!fafExpiryDate.equals(rhs.fafExpiryDate))
+    if (fafExpiryDate == null ? rhs.fafExpiryDate != null : !fafExpiryDate.equals(rhs.fafExpiryDate))
       return false;
-    if (!fafStartDate.equals(rhs.fafStartDate))
+    if (fafStartDate == null ? rhs.fafStartDate != null : !fafStartDate.equals(rhs.fafStartDate))
       return false;
-    if (!offerID.equals(rhs.offerID))
+    if (offerID == null ? rhs.offerID != null : !offerID.equals(rhs.offerID))
       return false;
-    if (!reason.equals(rhs.reason))
+    if (reason == null ? rhs.reason != null : !reason.equals(rhs.reason))
       return false;
-    if (!owner.equals(rhs.owner))
+    if (owner == null ? rhs.owner != null : !owner.equals(rhs.owner))
       return false;
     return true;
   }
