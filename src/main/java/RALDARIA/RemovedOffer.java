@@ -125,40 +125,40 @@ public class RemovedOffer  extends Asn1Type {
         if (!offerID.equals(rhs.offerID)) {
             return false;
         }
-        if (!offerExpiryDate.equals(rhs.offerExpiryDate)) {
+        if (offerExpiryDate == null ? rhs.offerExpiryDate != null : !offerExpiryDate.equals(rhs.offerExpiryDate)) {
             return false;
         }
-        if (!offerStartDate.equals(rhs.offerStartDate)) {
+        if (offerStartDate == null ? rhs.offerStartDate != null : !offerStartDate.equals(rhs.offerStartDate)) {
             return false;
         }
-        if (!reason.equals(rhs.reason)) {
+        if (reason == null ? rhs.reason != null : !reason.equals(rhs.reason)) {
             return false;
         }
-        if (!offerType.equals(rhs.offerType)) {
+        if (offerType == null ? rhs.offerType != null : !offerType.equals(rhs.offerType)) {
             return false;
         }
-        if (!offerDisabled.equals(rhs.offerDisabled)) {
+        if (offerDisabled == null ? rhs.offerDisabled != null : !offerDisabled.equals(rhs.offerDisabled)) {
             return false;
         }
-        if (!offerExpiryDateTime.equals(rhs.offerExpiryDateTime)) {
+        if (offerExpiryDateTime == null ? rhs.offerExpiryDateTime != null : !offerExpiryDateTime.equals(rhs.offerExpiryDateTime)) {
             return false;
         }
-        if (!offerStartDateTime.equals(rhs.offerStartDateTime)) {
+        if (offerStartDateTime == null ? rhs.offerStartDateTime != null : !offerStartDateTime.equals(rhs.offerStartDateTime)) {
             return false;
         }
-        if (!pamServiceID.equals(rhs.pamServiceID)) {
+        if (pamServiceID == null ? rhs.pamServiceID != null : !pamServiceID.equals(rhs.pamServiceID)) {
             return false;
         }
-        if (!offerProviderID.equals(rhs.offerProviderID)) {
+        if (offerProviderID == null ? rhs.offerProviderID != null : !offerProviderID.equals(rhs.offerProviderID)) {
             return false;
         }
-        if (!productID.equals(rhs.productID)) {
+        if (productID == null ? rhs.productID != null : !productID.equals(rhs.productID)) {
             return false;
         }
-        if (!offerAttributeChanges.equals(rhs.offerAttributeChanges)) {
+        if (offerAttributeChanges == null ? rhs.offerAttributeChanges != null : rhs.offerAttributeChanges == null || !offerAttributeChanges.equals(rhs.offerAttributeChanges)) {
             return false;
         }
-        if (!offerAttributeInfo.equals(rhs.offerAttributeInfo)) {
+        if (offerAttributeInfo == null ? rhs.offerAttributeInfo != null : rhs.offerAttributeInfo == null || !offerAttributeInfo.equals(rhs.offerAttributeInfo)) {
             return false;
         }
         return true;
