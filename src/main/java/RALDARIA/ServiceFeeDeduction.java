@@ -338,106 +338,110 @@ public class ServiceFeeDeduction extends Asn1Type {
             return false;
         }
 
-        if (!newServiceClass.equals(rhs.newServiceClass)) {
+        if (newServiceClass == null ? rhs.newServiceClass != null : !newServiceClass.equals(rhs.newServiceClass)) {
             return false;
         }
         if (!currencyType.equals(rhs.currencyType)) {
             return false;
         }
 
-        if (!servFeeExpDateBefore.equals(rhs.servFeeExpDateBefore)) {
+        if (servFeeExpDateBefore == null ? rhs.servFeeExpDateBefore != null : !servFeeExpDateBefore.equals(rhs.servFeeExpDateBefore)) {
             return false;
         }
-        if (!servFeeExpDateAfter.equals(rhs.servFeeExpDateAfter)) {
+        if (servFeeExpDateAfter == null ? rhs.servFeeExpDateAfter != null : !servFeeExpDateAfter.equals(rhs.servFeeExpDateAfter)) {
             return false;
         }
         if (!accountFlags.equals(rhs.accountFlags)) {
             return false;
         }
 
-        if (!negativeBalanceBarringDate.equals(rhs.negativeBalanceBarringDate)) {
+        if (negativeBalanceBarringDate == null ? rhs.negativeBalanceBarringDate != null : !negativeBalanceBarringDate.equals(rhs.negativeBalanceBarringDate)) {
             return false;
         }
         if (!balanceAfterDeduction.equals(rhs.balanceAfterDeduction)) {
             return false;
         }
-        if (!lastRecord.equals(rhs.lastRecord)) {
+        if (lastRecord == null ? rhs.lastRecord != null : !lastRecord.equals(rhs.lastRecord)) {
             return false;
         }
 
-        if (!accountGroupID.equals(rhs.accountGroupID)) {
+        if (accountGroupID == null ? rhs.accountGroupID != null : !accountGroupID.equals(rhs.accountGroupID)) {
             return false;
         }
-        if (!subscriberConvergent.equals(rhs.subscriberConvergent)) {
+        if (subscriberConvergent == null ? rhs.subscriberConvergent != null : !subscriberConvergent.equals(rhs.subscriberConvergent)) {
             return false;
         }
-        if (!subscriberNumber.equals(rhs.subscriberNumber)) {
-            return false;
-        }
-
-        if (!serviceFeeType.equals(rhs.serviceFeeType)) {
-            return false;
-        }
-        if (!debt.equals(rhs.debt)) {
-            return false;
-        }
-        if (!subscriberFee.equals(rhs.subscriberFee)) {
+        if (subscriberNumber == null ? rhs.subscriberNumber != null : !subscriberNumber.equals(rhs.subscriberNumber)) {
             return false;
         }
 
-        if (!clearedDedicatedAccounts.equals(rhs.clearedDedicatedAccounts)) {
+        if (serviceFeeType == null ? rhs.serviceFeeType != null : !serviceFeeType.equals(rhs.serviceFeeType)) {
             return false;
         }
-        if (!clearedAccumulators.equals(rhs.clearedAccumulators)) {
+        if (debt == null ? rhs.debt != null : !debt.equals(rhs.debt)) {
             return false;
         }
-        if (!aggregatedBalanceBefore.equals(rhs.aggregatedBalanceBefore)) {
+        if (subscriberFee == null ? rhs.subscriberFee != null : !subscriberFee.equals(rhs.subscriberFee)) {
             return false;
         }
 
-        if (!aggregatedBalanceAfter.equals(rhs.aggregatedBalanceAfter)) {
+        if (clearedDedicatedAccounts == null ? rhs.clearedDedicatedAccounts != null : rhs.clearedDedicatedAccounts == null || !clearedDedicatedAccounts.equals(rhs.clearedDedicatedAccounts)) {
             return false;
         }
-        if (!aggregatedBalanceDedicatedAccounts
+        if (clearedAccumulators == null ? rhs.clearedAccumulators != null : rhs.clearedAccumulators == null || !clearedAccumulators.equals(rhs.clearedAccumulators)) {
+            return false;
+        }
+        if (aggregatedBalanceBefore == null ? rhs.aggregatedBalanceBefore != null : !aggregatedBalanceBefore.equals(rhs.aggregatedBalanceBefore)) {
+            return false;
+        }
+
+        if (aggregatedBalanceAfter == null ? rhs.aggregatedBalanceAfter != null : !aggregatedBalanceAfter.equals(rhs.aggregatedBalanceAfter)) {
+            return false;
+        }
+        if (aggregatedBalanceDedicatedAccounts == null
+                ? rhs.aggregatedBalanceDedicatedAccounts != null
+                : rhs.aggregatedBalanceDedicatedAccounts == null || !aggregatedBalanceDedicatedAccounts
                 .equals(rhs.aggregatedBalanceDedicatedAccounts)) {
             return false;
         }
-        if (!removedFaFs.equals(rhs.removedFaFs)) {
+        if (removedFaFs == null ? rhs.removedFaFs != null : rhs.removedFaFs == null || !removedFaFs.equals(rhs.removedFaFs)) {
             return false;
         }
 
-        if (!removedOffers.equals(rhs.removedOffers)) {
+        if (removedOffers == null ? rhs.removedOffers != null : rhs.removedOffers == null || !removedOffers.equals(rhs.removedOffers)) {
             return false;
         }
-        if (!ignoredDebt.equals(rhs.ignoredDebt)) {
+        if (ignoredDebt == null ? rhs.ignoredDebt != null : !ignoredDebt.equals(rhs.ignoredDebt)) {
             return false;
         }
-        if (!offerID.equals(rhs.offerID)) {
+        if (offerID == null ? rhs.offerID != null : !offerID.equals(rhs.offerID)) {
             return false;
         }
 
-        if (!offerExpiryDateBefore.equals(rhs.offerExpiryDateBefore)) {
+        if (offerExpiryDateBefore == null ? rhs.offerExpiryDateBefore != null : !offerExpiryDateBefore.equals(rhs.offerExpiryDateBefore)) {
             return false;
         }
-        if (!offerExpiryDateAfter.equals(rhs.offerExpiryDateAfter)) {
+        if (offerExpiryDateAfter == null ? rhs.offerExpiryDateAfter != null : !offerExpiryDateAfter.equals(rhs.offerExpiryDateAfter)) {
             return false;
         }
-        if (!adjustmentDedicatedAccounts
+        if (adjustmentDedicatedAccounts == null
+                ? rhs.adjustmentDedicatedAccounts != null
+                : rhs.adjustmentDedicatedAccounts == null || !adjustmentDedicatedAccounts
                 .equals(rhs.adjustmentDedicatedAccounts)) {
             return false;
         }
 
-        if (!totalAmountDeducted.equals(rhs.totalAmountDeducted)) {
+        if (totalAmountDeducted == null ? rhs.totalAmountDeducted != null : !totalAmountDeducted.equals(rhs.totalAmountDeducted)) {
             return false;
         }
-        if (!maAmountDeducted.equals(rhs.maAmountDeducted)) {
+        if (maAmountDeducted == null ? rhs.maAmountDeducted != null : !maAmountDeducted.equals(rhs.maAmountDeducted)) {
             return false;
         }
-        if (!deductionStatus.equals(rhs.deductionStatus)) {
+        if (deductionStatus == null ? rhs.deductionStatus != null : !deductionStatus.equals(rhs.deductionStatus)) {
             return false;
         }
 
-        if (!removedUsageCounters.equals(rhs.removedUsageCounters)) {
+        if (removedUsageCounters == null ? rhs.removedUsageCounters != null : rhs.removedUsageCounters == null || !removedUsageCounters.equals(rhs.removedUsageCounters)) {
             return false;
         }
 
