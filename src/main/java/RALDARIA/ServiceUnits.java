@@ -68,27 +68,27 @@ public class ServiceUnits extends Asn1Type
     public boolean equals(ServiceUnits rhs)
     {
 
-        if (!timeUnit.equals(rhs.timeUnit)) {
+        if (timeUnit == null ? rhs.timeUnit != null : !timeUnit.equals(rhs.timeUnit)) {
             return false;
         }
 
-        if (!moneyUnit.equals(rhs.moneyUnit)) {
+        if (moneyUnit == null ? rhs.moneyUnit != null : rhs.moneyUnit == null || !moneyUnit.equals(rhs.moneyUnit)) {
             return false;
         }
 
-        if (!totalOctetsUnit.equals(rhs.totalOctetsUnit)) {
+        if (totalOctetsUnit == null ? rhs.totalOctetsUnit != null : !totalOctetsUnit.equals(rhs.totalOctetsUnit)) {
             return false;
         }
 
-        if (!uplinkOctetsUnit.equals(rhs.uplinkOctetsUnit)) {
+        if (uplinkOctetsUnit == null ? rhs.uplinkOctetsUnit != null : !uplinkOctetsUnit.equals(rhs.uplinkOctetsUnit)) {
             return false;
         }
 
-        if (!downlinkOctetsUnit.equals(rhs.downlinkOctetsUnit)) {
+        if (downlinkOctetsUnit == null ? rhs.downlinkOctetsUnit != null : !downlinkOctetsUnit.equals(rhs.downlinkOctetsUnit)) {
             return false;
         }
 
-        if (!serviceSpecificUnit.equals(rhs.serviceSpecificUnit)) {
+        if (serviceSpecificUnit == null ? rhs.serviceSpecificUnit != null : !serviceSpecificUnit.equals(rhs.serviceSpecificUnit)) {
             return false;
         }
 
