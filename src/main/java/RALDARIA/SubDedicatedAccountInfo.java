@@ -78,19 +78,19 @@ public class SubDedicatedAccountInfo extends Asn1Type
             return false;
         }
 
-        if (!accountValue.equals(rhs.accountValue)) {
+        if (accountValue == null ? rhs.accountValue != null : !accountValue.equals(rhs.accountValue)) {
             return false;
         }
 
-        if (!accountExpiryDate.equals(rhs.accountExpiryDate)) {
+        if (accountExpiryDate == null ? rhs.accountExpiryDate != null : !accountExpiryDate.equals(rhs.accountExpiryDate)) {
             return false;
         }
 
-        if (!accountStartDate.equals(rhs.accountStartDate)) {
+        if (accountStartDate == null ? rhs.accountStartDate != null : !accountStartDate.equals(rhs.accountStartDate)) {
             return false;
         }
 
-        if (!accountUnit.equals(rhs.accountUnit)) {
+        if (accountUnit == null ? rhs.accountUnit != null : !accountUnit.equals(rhs.accountUnit)) {
             return false;
         }
 
