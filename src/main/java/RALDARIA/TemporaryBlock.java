@@ -115,31 +115,31 @@ public class TemporaryBlock extends Asn1Type {
         if (!this.adjustmentTimeStamp.equals(rhs.adjustmentTimeStamp)) {
             return false;
         }
-        if (!this.originNodeType.equals(rhs.originNodeType)) {
+        if (this.originNodeType == null ? rhs.originNodeType != null : !this.originNodeType.equals(rhs.originNodeType)) {
             return false;
         }
-        if (!this.originNodeID.equals(rhs.originNodeID)) {
+        if (this.originNodeID == null ? rhs.originNodeID != null : !this.originNodeID.equals(rhs.originNodeID)) {
             return false;
         }
-        if (!this.origTransactionID.equals(rhs.origTransactionID)) {
+        if (this.origTransactionID == null ? rhs.origTransactionID != null : !this.origTransactionID.equals(rhs.origTransactionID)) {
             return false;
         }
-        if (!this.origTransactionTimeStamp.equals(rhs.origTransactionTimeStamp)) {
+        if (this.origTransactionTimeStamp == null ? rhs.origTransactionTimeStamp != null : !this.origTransactionTimeStamp.equals(rhs.origTransactionTimeStamp)) {
             return false;
         }
-        if (!this.transactionType.equals(rhs.transactionType)) {
+        if (this.transactionType == null ? rhs.transactionType != null : !this.transactionType.equals(rhs.transactionType)) {
             return false;
         }
-        if (!this.transactionCode.equals(rhs.transactionCode)) {
+        if (this.transactionCode == null ? rhs.transactionCode != null : !this.transactionCode.equals(rhs.transactionCode)) {
             return false;
         }
-        if (!this.originOperatorId.equals(rhs.originOperatorId)) {
+        if (this.originOperatorId == null ? rhs.originOperatorId != null : !this.originOperatorId.equals(rhs.originOperatorId)) {
             return false;
         }
-        if (!this.temporaryBlockedStatusBefore.equals(rhs.temporaryBlockedStatusBefore)) {
+        if (this.temporaryBlockedStatusBefore == null ? rhs.temporaryBlockedStatusBefore != null : !this.temporaryBlockedStatusBefore.equals(rhs.temporaryBlockedStatusBefore)) {
             return false;
         }
-        if (!this.temporaryBlockedStatusAfter.equals(rhs.temporaryBlockedStatusAfter)) {
+        if (this.temporaryBlockedStatusAfter == null ? rhs.temporaryBlockedStatusAfter != null : !this.temporaryBlockedStatusAfter.equals(rhs.temporaryBlockedStatusAfter)) {
             return false;
         }
         return true;
