@@ -55,11 +55,11 @@ public class UnchangedUsageCounter extends Asn1Type {
   
      if (!usageCounterID.equals(rhs.usageCounterID))
         return false;
-     if (!usageCounterValue.equals(rhs.usageCounterValue))
+     if (usageCounterValue == null ? rhs.usageCounterValue != null : !usageCounterValue.equals(rhs.usageCounterValue))
         return false;
-     if (!associatedPartyID.equals(rhs.associatedPartyID))
+     if (associatedPartyID == null ? rhs.associatedPartyID != null : !associatedPartyID.equals(rhs.associatedPartyID))
         return false;
-     if (!productID.equals(rhs.productID))
+     if (productID == null ? rhs.productID != null : !productID.equals(rhs.productID))
         return false;
     return true;
   }
