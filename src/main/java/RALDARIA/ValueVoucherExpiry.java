@@ -184,37 +184,37 @@ public class ValueVoucherExpiry extends com.objsys.asn1j.runtime.Asn1Type {
             return false;
           if (timeStamp.equals (rhs.timeStamp) == false)
             return false;
-          if (accountFlagsBefore.equals (rhs.accountFlagsBefore) == false)
+          if (accountFlagsBefore == null ? rhs.accountFlagsBefore != null : accountFlagsBefore.equals (rhs.accountFlagsBefore) == false)
             return false;
-          if (accountFlagsAfter.equals (rhs.accountFlagsAfter) == false)
+          if (accountFlagsAfter == null ? rhs.accountFlagsAfter != null : accountFlagsAfter.equals (rhs.accountFlagsAfter) == false)
             return false;
           if (oldServiceClass.equals (rhs.oldServiceClass) == false)
             return false;
           if (newServiceClass.equals (rhs.newServiceClass) == false)
             return false;
-          if (negativeBalanceBarringDate.equals (rhs.negativeBalanceBarringDate) == false)
+          if (negativeBalanceBarringDate == null ? rhs.negativeBalanceBarringDate != null : negativeBalanceBarringDate.equals (rhs.negativeBalanceBarringDate) == false)
             return false;
           if (currencyType.equals (rhs.currencyType) == false)
             return false;
           if (valueVoucherExpDate.equals (rhs.valueVoucherExpDate) == false)
             return false;
-          if (lastRecord.equals (rhs.lastRecord) == false)
+          if (lastRecord == null ? rhs.lastRecord != null : lastRecord.equals (rhs.lastRecord) == false)
             return false;
-          if (subscriberConvergent.equals (rhs.subscriberConvergent) == false)
+          if (subscriberConvergent == null ? rhs.subscriberConvergent != null : subscriberConvergent.equals (rhs.subscriberConvergent) == false)
             return false;
-          if (clearedDedicatedAccounts.equals (rhs.clearedDedicatedAccounts) == false)
+          if (clearedDedicatedAccounts == null ? rhs.clearedDedicatedAccounts != null : rhs.clearedDedicatedAccounts == null || clearedDedicatedAccounts.equals (rhs.clearedDedicatedAccounts) == false)
             return false;
-          if (clearedAccumulators.equals (rhs.clearedAccumulators) == false)
+          if (clearedAccumulators == null ? rhs.clearedAccumulators != null : rhs.clearedAccumulators == null || clearedAccumulators.equals (rhs.clearedAccumulators) == false)
             return false;
-          if (aggregatedBalanceBefore.equals (rhs.aggregatedBalanceBefore) == false)
+          if (aggregatedBalanceBefore == null ? rhs.aggregatedBalanceBefore != null : aggregatedBalanceBefore.equals (rhs.aggregatedBalanceBefore) == false)
             return false;
-          if (aggregatedBalanceAfter.equals (rhs.aggregatedBalanceAfter) == false)
+          if (aggregatedBalanceAfter == null ? rhs.aggregatedBalanceAfter != null : aggregatedBalanceAfter.equals (rhs.aggregatedBalanceAfter) == false)
             return false;
-          if (removedFaFs.equals (rhs.removedFaFs) == false)
+          if (removedFaFs == null ? rhs.removedFaFs != null : rhs.removedFaFs == null || removedFaFs.equals (rhs.removedFaFs) == false)
             return false;
-          if (removedOffers.equals (rhs.removedOffers) == false)
+          if (removedOffers == null ? rhs.removedOffers != null : rhs.removedOffers == null || removedOffers.equals (rhs.removedOffers) == false)
             return false;
-          if (removedUsageCounters.equals (rhs.removedUsageCounters) == false)
+          if (removedUsageCounters == null ? rhs.removedUsageCounters != null : rhs.removedUsageCounters == null || removedUsageCounters.equals (rhs.removedUsageCounters) == false)
             return false;
      return true;
      }
