@@ -159,27 +159,27 @@ public class AccountInformation extends Asn1Type {
 		public boolean equals(AccountInformation rhs)
 		{
 			if( !this.accountFlags.equals(rhs.accountFlags) ) return false;
-			if( !this.accountBalance.equals(rhs.accountBalance) ) return false;
-			if( !this.accumulatedRefillValue.equals(rhs.accumulatedRefillValue) ) return false;
-			if( !this.accumulatedRefillCounter.equals(rhs.accumulatedRefillCounter) ) return false;
-			if( !this.accumulatedProgressionValue.equals(rhs.accumulatedProgressionValue) ) return false;
-			if( !this.accumulatedProgressionCounter.equals(rhs.accumulatedProgressionCounter) ) return false;
-			if( !this.creditClearancePeriod.equals(rhs.creditClearancePeriod) ) return false;
-			if( !this.dedicatedAccounts.equals(rhs.dedicatedAccounts) ) return false;
-			if( !this.promotionPlan.equals(rhs.promotionPlan) ) return false;
+			if( this.accountBalance == null ? rhs.accountBalance != null : !this.accountBalance.equals(rhs.accountBalance) ) return false;
+			if( this.accumulatedRefillValue == null ? rhs.accumulatedRefillValue != null : !this.accumulatedRefillValue.equals(rhs.accumulatedRefillValue) ) return false;
+			if( this.accumulatedRefillCounter == null ? rhs.accumulatedRefillCounter != null : !this.accumulatedRefillCounter.equals(rhs.accumulatedRefillCounter) ) return false;
+			if( this.accumulatedProgressionValue == null ? rhs.accumulatedProgressionValue != null : !this.accumulatedProgressionValue.equals(rhs.accumulatedProgressionValue) ) return false;
+			if( this.accumulatedProgressionCounter == null ? rhs.accumulatedProgressionCounter != null : !this.accumulatedProgressionCounter.equals(rhs.accumulatedProgressionCounter) ) return false;
+			if( this.creditClearancePeriod == null ? rhs.creditClearancePeriod != null : !this.creditClearancePeriod.equals(rhs.creditClearancePeriod) ) return false;
+			if( this.dedicatedAccounts == null ? rhs.dedicatedAccounts != null : rhs.dedicatedAccounts == null || !this.dedicatedAccounts.equals(rhs.dedicatedAccounts) ) return false;
+			if( this.promotionPlan == null ? rhs.promotionPlan != null : !this.promotionPlan.equals(rhs.promotionPlan) ) return false;
 			if( !this.permanentServiceClass.equals(rhs.permanentServiceClass) ) return false;
-			if( !this.temporaryServiceClass.equals(rhs.temporaryServiceClass) ) return false;
-			if( !this.temporaryServiceClassExpiryDate.equals(rhs.temporaryServiceClassExpiryDate) ) return false;
-			if( !this.refillOption.equals(rhs.refillOption) ) return false;
-			if( !this.serviceFeeExpiryDate.equals(rhs.serviceFeeExpiryDate) ) return false;
-			if( !this.serviceRemovalGracePeriod.equals(rhs.serviceRemovalGracePeriod))return false;
-			if( !this.serviceOffering.equals(rhs.serviceOffering) ) return false;
-			if( !this.supervisionExpiryDate.equals(rhs.supervisionExpiryDate) ) return false;
-			if( !this.usageAccumulator.equals(rhs.usageAccumulator) ) return false;
-			if( !this.communityID1.equals(rhs.communityID1) ) return false;
-			if( !this.communityID2.equals(rhs.communityID2) ) return false;
-			if( !this.communityID3.equals(rhs.communityID3) ) return false;
-			if( !this.offers.equals(rhs.offers) ) return false;
+			if( this.temporaryServiceClass == null ? rhs.temporaryServiceClass != null : !this.temporaryServiceClass.equals(rhs.temporaryServiceClass) ) return false;
+			if( this.temporaryServiceClassExpiryDate == null ? rhs.temporaryServiceClassExpiryDate != null : !this.temporaryServiceClassExpiryDate.equals(rhs.temporaryServiceClassExpiryDate) ) return false;
+			if( this.refillOption == null ? rhs.refillOption != null : !this.refillOption.equals(rhs.refillOption) ) return false;
+			if( this.serviceFeeExpiryDate == null ? rhs.serviceFeeExpiryDate != null : !this.serviceFeeExpiryDate.equals(rhs.serviceFeeExpiryDate) ) return false;
+			if( this.serviceRemovalGracePeriod == null ? rhs.serviceRemovalGracePeriod != null : !this.serviceRemovalGracePeriod.equals(rhs.serviceRemovalGracePeriod))return false;
+			if( this.serviceOffering == null ? rhs.serviceOffering != null : !this.serviceOffering.equals(rhs.serviceOffering) ) return false;
+			if( this.supervisionExpiryDate == null ? rhs.supervisionExpiryDate != null : !this.supervisionExpiryDate.equals(rhs.supervisionExpiryDate) ) return false;
+			if( this.usageAccumulator == null ? rhs.usageAccumulator != null : rhs.usageAccumulator == null || !this.usageAccumulator.equals(rhs.usageAccumulator) ) return false;
+			if( this.communityID1 == null ? rhs.communityID1 != null : !this.communityID1.equals(rhs.communityID1) ) return false;
+			if( this.communityID2 == null ? rhs.communityID2 != null : !this.communityID2.equals(rhs.communityID2) ) return false;
+			if( this.communityID3 == null ? rhs.communityID3 != null : !this.communityID3.equals(rhs.communityID3) ) return false;
+			if( this.offers == null ? rhs.offers != null : rhs.offers == null || !this.offers.equals(rhs.offers) ) return false;
 			
 			return true;
 		}
