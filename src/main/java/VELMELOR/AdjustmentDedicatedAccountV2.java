@@ -162,59 +162,59 @@ public class AdjustmentDedicatedAccountV2  extends Asn1Type {
 			return false;
 		}
 
-		if (! campaignIdentifier.equals(rhs.campaignIdentifier)) {
+		if (campaignIdentifier == null ? rhs.campaignIdentifier != null : ! campaignIdentifier.equals(rhs.campaignIdentifier)) {
 			return false;
 		}
 
-		if (! transactionAmount.equals(rhs.transactionAmount)) {
+		if (transactionAmount == null ? rhs.transactionAmount != null : ! transactionAmount.equals(rhs.transactionAmount)) {
 			return false;
 		}
 
-		if (! adjustmentAmount.equals(rhs.adjustmentAmount)) {
+		if (adjustmentAmount == null ? rhs.adjustmentAmount != null : ! adjustmentAmount.equals(rhs.adjustmentAmount)) {
 			return false;
 		}
 
-		if (! accountBalance.equals(rhs.accountBalance)) {
+		if (accountBalance == null ? rhs.accountBalance != null : ! accountBalance.equals(rhs.accountBalance)) {
 			return false;
 		}
 
-		if (! accountExpiryDateBefore.equals(rhs.accountExpiryDateBefore)) {
+		if (accountExpiryDateBefore == null ? rhs.accountExpiryDateBefore != null : ! accountExpiryDateBefore.equals(rhs.accountExpiryDateBefore)) {
 			return false;
 		}
 
-		if (! accountExpiryDateAfter.equals(rhs.accountExpiryDateAfter)) {
+		if (accountExpiryDateAfter == null ? rhs.accountExpiryDateAfter != null : ! accountExpiryDateAfter.equals(rhs.accountExpiryDateAfter)) {
 			return false;
 		}
 
-		if (! accountStartDateBefore.equals(rhs.accountStartDateBefore)) {
+		if (accountStartDateBefore == null ? rhs.accountStartDateBefore != null : ! accountStartDateBefore.equals(rhs.accountStartDateBefore)) {
 			return false;
 		}
 
-		if (! accountStartDateAfter.equals(rhs.accountStartDateAfter)) {
+		if (accountStartDateAfter == null ? rhs.accountStartDateAfter != null : ! accountStartDateAfter.equals(rhs.accountStartDateAfter)) {
 			return false;
 		}
 
-		if (! mainDedicatedAccountID.equals(rhs.mainDedicatedAccountID)) {
+		if (mainDedicatedAccountID == null ? rhs.mainDedicatedAccountID != null : ! mainDedicatedAccountID.equals(rhs.mainDedicatedAccountID)) {
 			return false;
 		}
 
-		if (! offerIdentifier.equals(rhs.offerIdentifier)) {
+		if (offerIdentifier == null ? rhs.offerIdentifier != null : ! offerIdentifier.equals(rhs.offerIdentifier)) {
 			return false;
 		}
 
-		if (! dedicatedAccountUnit.equals(rhs.dedicatedAccountUnit)) {
+		if (dedicatedAccountUnit == null ? rhs.dedicatedAccountUnit != null : ! dedicatedAccountUnit.equals(rhs.dedicatedAccountUnit)) {
 			return false;
 		}
 
-		if (! transactionUnits.equals(rhs.transactionUnits)) {
+		if (transactionUnits == null ? rhs.transactionUnits != null : ! transactionUnits.equals(rhs.transactionUnits)) {
 			return false;
 		}
 
-		if (! adjustmentUnits.equals(rhs.adjustmentUnits)) {
+		if (adjustmentUnits == null ? rhs.adjustmentUnits != null : ! adjustmentUnits.equals(rhs.adjustmentUnits)) {
 			return false;
 		}
 
-		if (! unitBalance.equals(rhs.unitBalance)) {
+		if (unitBalance == null ? rhs.unitBalance != null : ! unitBalance.equals(rhs.unitBalance)) {
 			return false;
 		}
 
