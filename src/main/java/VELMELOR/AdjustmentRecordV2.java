@@ -284,11 +284,11 @@ public class AdjustmentRecordV2 extends Asn1Type {
 			return false;
 		if ( ! originHostName.equals (rhs.originHostName))
 			return false;
-		if ( ! originFileID.equals (rhs.originFileID))
+		if (originFileID == null ? rhs.originFileID != null : ! originFileID.equals (rhs.originFileID))
 			return false;
 		if ( ! originTransactionID.equals (rhs.originTransactionID))
 			return false;
-		if ( ! originOperatorID.equals (rhs.originOperatorID))
+		if (originOperatorID == null ? rhs.originOperatorID != null : ! originOperatorID.equals (rhs.originOperatorID))
 			return false;
 		if ( ! originTimeStamp.equals (rhs.originTimeStamp))
 			return false;
@@ -300,49 +300,49 @@ public class AdjustmentRecordV2 extends Asn1Type {
 			return false;
 		if ( ! currentServiceClass.equals (rhs.currentServiceClass))
 			return false;
-		if ( ! transactionType.equals (rhs.transactionType))
+		if (transactionType == null ? rhs.transactionType != null : ! transactionType.equals (rhs.transactionType))
 			return false;
-		if ( ! transactionCode.equals (rhs.transactionCode))
+		if (transactionCode == null ? rhs.transactionCode != null : ! transactionCode.equals (rhs.transactionCode))
 			return false;
-		if ( ! transactionAmount.equals (rhs.transactionAmount))
+		if (transactionAmount == null ? rhs.transactionAmount != null : ! transactionAmount.equals (rhs.transactionAmount))
 			return false;
 		if ( ! transactionCurrency.equals (rhs.transactionCurrency))
 			return false;
 		if ( ! accountNumber.equals (rhs.accountNumber))
 			return false;
-		if ( ! accountCurrency.equals (rhs.accountCurrency))
+		if (accountCurrency == null ? rhs.accountCurrency != null : ! accountCurrency.equals (rhs.accountCurrency))
 			return false;
-		if ( ! adjustmentAmount.equals (rhs.adjustmentAmount))
+		if (adjustmentAmount == null ? rhs.adjustmentAmount != null : ! adjustmentAmount.equals (rhs.adjustmentAmount))
 			return false;
-		if ( ! subscriberNumber.equals (rhs.subscriberNumber))
+		if (subscriberNumber == null ? rhs.subscriberNumber != null : ! subscriberNumber.equals (rhs.subscriberNumber))
 			return false;
-		if ( ! accountBalance.equals (rhs.accountBalance))
+		if (accountBalance == null ? rhs.accountBalance != null : ! accountBalance.equals (rhs.accountBalance))
 			return false;
-		if ( ! negativeBalanceBarringDate.equals (rhs.negativeBalanceBarringDate))
+		if (negativeBalanceBarringDate == null ? rhs.negativeBalanceBarringDate != null : ! negativeBalanceBarringDate.equals (rhs.negativeBalanceBarringDate))
 			return false;
 		if ( ! accountFlagsBefore.equals (rhs.accountFlagsBefore))
 			return false;
 		if ( ! accountFlagsAfter.equals (rhs.accountFlagsAfter))
 			return false;
-		if ( ! accountGroupId.equals (rhs.accountGroupId))
+		if (accountGroupId == null ? rhs.accountGroupId != null : ! accountGroupId.equals (rhs.accountGroupId))
 			return false;
-		if ( ! externalData1.equals (rhs.externalData1))
+		if (externalData1 == null ? rhs.externalData1 != null : ! externalData1.equals (rhs.externalData1))
 			return false;
-		if ( ! externalData2.equals (rhs.externalData2))
+		if (externalData2 == null ? rhs.externalData2 != null : ! externalData2.equals (rhs.externalData2))
 			return false;
-		if ( ! creditClearancePeriodBefore.equals (rhs.creditClearancePeriodBefore))
+		if (creditClearancePeriodBefore == null ? rhs.creditClearancePeriodBefore != null : ! creditClearancePeriodBefore.equals (rhs.creditClearancePeriodBefore))
 			return false;
-		if ( ! creditClearancePeriodAfter.equals (rhs.creditClearancePeriodAfter))
+		if (creditClearancePeriodAfter == null ? rhs.creditClearancePeriodAfter != null : ! creditClearancePeriodAfter.equals (rhs.creditClearancePeriodAfter))
 			return false;
-		if ( ! serviceFeeDateBefore.equals (rhs.serviceFeeDateBefore))
+		if (serviceFeeDateBefore == null ? rhs.serviceFeeDateBefore != null : ! serviceFeeDateBefore.equals (rhs.serviceFeeDateBefore))
 			return false;
-		if ( ! serviceFeeDateAfter.equals (rhs.serviceFeeDateAfter))
+		if (serviceFeeDateAfter == null ? rhs.serviceFeeDateAfter != null : ! serviceFeeDateAfter.equals (rhs.serviceFeeDateAfter))
 			return false;
-		if ( ! serviceFeeDaysSurplus.equals (rhs.serviceFeeDaysSurplus))
+		if (serviceFeeDaysSurplus == null ? rhs.serviceFeeDaysSurplus != null : ! serviceFeeDaysSurplus.equals (rhs.serviceFeeDaysSurplus))
 			return false;
-		if ( ! dedicatedAccounts.equals (rhs.dedicatedAccounts))
+		if (dedicatedAccounts == null ? rhs.dedicatedAccounts != null : rhs.dedicatedAccounts == null || ! dedicatedAccounts.equals (rhs.dedicatedAccounts))
 			return false;
-		if ( ! cellIdentifier.equals (rhs.cellIdentifier))
+		if (cellIdentifier == null ? rhs.cellIdentifier != null : ! cellIdentifier.equals (rhs.cellIdentifier))
 			return false;
 		return true;
 	}
