@@ -143,59 +143,59 @@ public class OfflinePromotionDedicatedAccountV2
             return false;
         }
         
-        if (! this.campaignIdentifier.equals (rhs.campaignIdentifier)) {
+        if (this.campaignIdentifier == null ? rhs.campaignIdentifier != null : ! this.campaignIdentifier.equals (rhs.campaignIdentifier)) {
             return false;
         }
         
-        if (! this.promotionDivisionAmount.equals (rhs.promotionDivisionAmount)) {
+        if (this.promotionDivisionAmount == null ? rhs.promotionDivisionAmount != null : ! this.promotionDivisionAmount.equals (rhs.promotionDivisionAmount)) {
             return false;
         }
         
-        if (! this.accountBalance.equals (rhs.accountBalance)) {
+        if (this.accountBalance == null ? rhs.accountBalance != null : ! this.accountBalance.equals (rhs.accountBalance)) {
             return false;
         }
         
-        if (! this.accountExpiryDate.equals (rhs.accountExpiryDate)) {
+        if (this.accountExpiryDate == null ? rhs.accountExpiryDate != null : ! this.accountExpiryDate.equals (rhs.accountExpiryDate)) {
             return false;
         }
         
-        if (! this.accountBalanceBefore.equals (rhs.accountBalanceBefore)) {
+        if (this.accountBalanceBefore == null ? rhs.accountBalanceBefore != null : ! this.accountBalanceBefore.equals (rhs.accountBalanceBefore)) {
             return false;
         }
         
-        if (! this.accountExpiryDateBefore.equals (rhs.accountExpiryDateBefore)) {
+        if (this.accountExpiryDateBefore == null ? rhs.accountExpiryDateBefore != null : ! this.accountExpiryDateBefore.equals (rhs.accountExpiryDateBefore)) {
             return false;
         }
         
-        if (! this.accountStartDate.equals (rhs.accountStartDate)) {
+        if (this.accountStartDate == null ? rhs.accountStartDate != null : ! this.accountStartDate.equals (rhs.accountStartDate)) {
             return false;
         }
         
-        if (! this.accountStartDateBefore.equals (rhs.accountStartDateBefore)) {
+        if (this.accountStartDateBefore == null ? rhs.accountStartDateBefore != null : ! this.accountStartDateBefore.equals (rhs.accountStartDateBefore)) {
             return false;
         }
         
-        if (! this.offerIdentifier.equals (rhs.offerIdentifier)) {
+        if (this.offerIdentifier == null ? rhs.offerIdentifier != null : ! this.offerIdentifier.equals (rhs.offerIdentifier)) {
             return false;
         }
         
-        if (! this.subDedicatedAccounts.equals (rhs.subDedicatedAccounts)) {
+        if (this.subDedicatedAccounts == null ? rhs.subDedicatedAccounts != null : rhs.subDedicatedAccounts == null || ! this.subDedicatedAccounts.equals (rhs.subDedicatedAccounts)) {
             return false;
         }
         
-        if (! this.dedicatedAccountUnit.equals (rhs.dedicatedAccountUnit)) {
+        if (this.dedicatedAccountUnit == null ? rhs.dedicatedAccountUnit != null : ! this.dedicatedAccountUnit.equals (rhs.dedicatedAccountUnit)) {
             return false;
         }
         
-        if (! this.promotionDivisionUnits.equals (rhs.promotionDivisionUnits)) {
+        if (this.promotionDivisionUnits == null ? rhs.promotionDivisionUnits != null : ! this.promotionDivisionUnits.equals (rhs.promotionDivisionUnits)) {
             return false;
         }
         
-        if (! this.unitBalance.equals (rhs.unitBalance)) {
+        if (this.unitBalance == null ? rhs.unitBalance != null : ! this.unitBalance.equals (rhs.unitBalance)) {
             return false;
         }
         
-        if (! this.unitBalanceBefore.equals (rhs.unitBalanceBefore)) {
+        if (this.unitBalanceBefore == null ? rhs.unitBalanceBefore != null : ! this.unitBalanceBefore.equals (rhs.unitBalanceBefore)) {
             return false;
         }
         
