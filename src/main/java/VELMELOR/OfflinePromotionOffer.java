@@ -89,23 +89,23 @@ public class OfflinePromotionOffer
             return false;
         }
         
-        if (! this.offerExpiryDateBefore.equals (rhs.offerExpiryDateBefore)) {
+        if (this.offerExpiryDateBefore == null ? rhs.offerExpiryDateBefore != null : ! this.offerExpiryDateBefore.equals (rhs.offerExpiryDateBefore)) {
             return false;
         }
         
-        if (! this.offerExpiryDateAfter.equals (rhs.offerExpiryDateAfter)) {
+        if (this.offerExpiryDateAfter == null ? rhs.offerExpiryDateAfter != null : ! this.offerExpiryDateAfter.equals (rhs.offerExpiryDateAfter)) {
             return false;
         }
         
-        if (! this.offerStartDateBefore.equals (rhs.offerStartDateBefore)) {
+        if (this.offerStartDateBefore == null ? rhs.offerStartDateBefore != null : ! this.offerStartDateBefore.equals (rhs.offerStartDateBefore)) {
             return false;
         }
         
-        if (! this.offerStartDateAfter.equals (rhs.offerStartDateAfter)) {
+        if (this.offerStartDateAfter == null ? rhs.offerStartDateAfter != null : ! this.offerStartDateAfter.equals (rhs.offerStartDateAfter)) {
             return false;
         }
         
-        if (! this.offerType.equals (rhs.offerType)) {
+        if (this.offerType == null ? rhs.offerType != null : ! this.offerType.equals (rhs.offerType)) {
             return false;
         }
         
