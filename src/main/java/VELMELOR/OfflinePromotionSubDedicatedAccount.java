@@ -69,21 +69,21 @@ public class OfflinePromotionSubDedicatedAccount extends Asn1Type {
   }
 
   public boolean equals(OfflinePromotionSubDedicatedAccount rhs) {
-    if (!promotionDivisionAmount.equals (rhs.promotionDivisionAmount))
+    if (promotionDivisionAmount == null ? rhs.promotionDivisionAmount != null : !promotionDivisionAmount.equals (rhs.promotionDivisionAmount))
       return false;
-    if (!accountBalance.equals (rhs.accountBalance))
+    if (accountBalance == null ? rhs.accountBalance != null : !accountBalance.equals (rhs.accountBalance))
       return false;
-    if (!accountExpiryDateBefore.equals (rhs.accountExpiryDateBefore))
+    if (accountExpiryDateBefore == null ? rhs.accountExpiryDateBefore != null : !accountExpiryDateBefore.equals (rhs.accountExpiryDateBefore))
       return false;
-    if (!accountExpiryDateAfter.equals (rhs.accountExpiryDateAfter))
+    if (accountExpiryDateAfter == null ? rhs.accountExpiryDateAfter != null : !accountExpiryDateAfter.equals (rhs.accountExpiryDateAfter))
       return false;
-    if (!accountStartDateBefore.equals (rhs.accountStartDateBefore))
+    if (accountStartDateBefore == null ? rhs.accountStartDateBefore != null : !accountStartDateBefore.equals (rhs.accountStartDateBefore))
       return false;
-    if (!accountStartDateAfter.equals (rhs.accountStartDateAfter))
+    if (accountStartDateAfter == null ? rhs.accountStartDateAfter != null : !accountStartDateAfter.equals (rhs.accountStartDateAfter))
       return false;
-    if (!promotionDivisionUnits.equals (rhs.promotionDivisionUnits))
+    if (promotionDivisionUnits == null ? rhs.promotionDivisionUnits != null : !promotionDivisionUnits.equals (rhs.promotionDivisionUnits))
       return false;
-    if (!unitBalance.equals (rhs.unitBalance))
+    if (unitBalance == null ? rhs.unitBalance != null : !unitBalance.equals (rhs.unitBalance))
       return false;
     return true;
   }
