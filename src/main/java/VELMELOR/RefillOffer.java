@@ -58,13 +58,13 @@ public class RefillOffer extends Asn1Type {
     if (!offerIdentifier.equals(rhs.offerIdentifier)) {
       return false;
     }
-    if (!offerStartDate.equals(rhs.offerStartDate)) {
+    if (offerStartDate == null ? rhs.offerStartDate != null : !offerStartDate.equals(rhs.offerStartDate)) {
       return false;
     }
-    if (!offerExpiryDate.equals(rhs.offerExpiryDate)) {
+    if (offerExpiryDate == null ? rhs.offerExpiryDate != null : !offerExpiryDate.equals(rhs.offerExpiryDate)) {
       return false;
     }
-    if (!offerType.equals(rhs.offerType)) {
+    if (offerType == null ? rhs.offerType != null : !offerType.equals(rhs.offerType)) {
       return false;
     }
     return true;
