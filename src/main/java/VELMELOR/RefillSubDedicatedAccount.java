@@ -77,14 +77,14 @@ public class RefillSubDedicatedAccount extends Asn1Type {
     }
 
     public boolean equals(RefillSubDedicatedAccount rhs) {
-        if (! refillDivisionAmount.equals(rhs.refillDivisionAmount)) return false;
-        if (! refillPromoDivisionAmount.equals(rhs.refillPromoDivisionAmount)) return false;
-        if (! accountBalance.equals(rhs.accountBalance)) return false;
-        if (! accountExpiryDate.equals(rhs.accountExpiryDate)) return false;
-        if (! accountStartDate.equals(rhs.accountStartDate)) return false;
-        if (! refillDivisionUnits.equals(rhs.refillDivisionUnits)) return false;
-        if (! refillPromoDivisionUnits.equals(rhs.refillPromoDivisionUnits)) return false;
-        if (! unitBalance.equals(rhs.unitBalance)) return false;
+        if (refillDivisionAmount == null ? rhs.refillDivisionAmount != null : ! refillDivisionAmount.equals(rhs.refillDivisionAmount)) return false;
+        if (refillPromoDivisionAmount == null ? rhs.refillPromoDivisionAmount != null : ! refillPromoDivisionAmount.equals(rhs.refillPromoDivisionAmount)) return false;
+        if (accountBalance == null ? rhs.accountBalance != null : ! accountBalance.equals(rhs.accountBalance)) return false;
+        if (accountExpiryDate == null ? rhs.accountExpiryDate != null : ! accountExpiryDate.equals(rhs.accountExpiryDate)) return false;
+        if (accountStartDate == null ? rhs.accountStartDate != null : ! accountStartDate.equals(rhs.accountStartDate)) return false;
+        if (refillDivisionUnits == null ? rhs.refillDivisionUnits != null : ! refillDivisionUnits.equals(rhs.refillDivisionUnits)) return false;
+        if (refillPromoDivisionUnits == null ? rhs.refillPromoDivisionUnits != null : ! refillPromoDivisionUnits.equals(rhs.refillPromoDivisionUnits)) return false;
+        if (unitBalance == null ? rhs.unitBalance != null : ! unitBalance.equals(rhs.unitBalance)) return false;
         return true;
     }
 
