@@ -18,6 +18,7 @@ import java.io.InputStream;
     public int byteCount = 0;
     long sequenceID=0;
     boolean detail = false;
+    boolean ended = false;
 
     public AirDataConverter(String fn,InputStream in)
     {
@@ -59,7 +60,13 @@ import java.io.InputStream;
 	  		}catch(Exception ex1){
 
 	  		}
-      } catch(Exception ex) {}
+      } catch(Exception ex) {
+        // the input ended; ending again at the same byte means it is broken
+        if (ended && decodeBuffer.getByteCount() == byteCount) {
+          throw new RuntimeException(ex);
+        }
+        ended = true;
+      }
       byteCount = decodeBuffer.getByteCount();
 
   		return retval;
