@@ -46,7 +46,7 @@ public class AirDataRecordReader implements RecordReader<LongWritable, Text>
         fileIn = codec.createInputStream(fs.open(file));
 
         in = new AirDataReader(file.getName(), fileIn,recForm);
-        end = start + originalSize(file,fs);
+        end = start + (originalSize(file,fs) & 0xFFFFFFFFL);
 
       }else{
 
