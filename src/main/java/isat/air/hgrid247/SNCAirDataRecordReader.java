@@ -78,6 +78,8 @@ public class SNCAirDataRecordReader implements RecordReader<LongWritable, Text>
               fileIn = new ByteArrayInputStream(content);
               in = new AirDataReader(kunci.toString(), fileIn,"");
             }
+          }else{
+            return false;
           }
 
           mulai = false;
@@ -137,7 +139,7 @@ public class SNCAirDataRecordReader implements RecordReader<LongWritable, Text>
             }else{
               this.key = null;
               this.value = null;
-              return false;
+              return next(key, value);
             }
           }else{
             this.key = null;
