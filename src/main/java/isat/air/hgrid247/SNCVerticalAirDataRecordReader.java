@@ -74,6 +74,8 @@ public class SNCVerticalAirDataRecordReader implements RecordReader<LongWritable
           			}
           			oldKunci = key.toString();
           			in = new AirDataReader(kunci.toString(), fileIn,"VERTICAL");
+        	} else {
+        		return false;
         	}
 
           mulai = false;
@@ -124,9 +126,7 @@ public class SNCVerticalAirDataRecordReader implements RecordReader<LongWritable
             if ((pos-1L) < end) {
               return true;
             }else{
-              this.key = null;
-              this.value = null;
-              return false;
+              return next(key, value);
             }
           }else{
             this.key = null;
