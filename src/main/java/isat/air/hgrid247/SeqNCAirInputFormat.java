@@ -24,7 +24,7 @@ public class SeqNCAirInputFormat extends TextInputFormat
       try{
           return new SNCAirDataRecordReader((FileSplit) split, job);
       } catch(IOException ioe){
-            return null;
+            throw ioe;
       }
     }
 
