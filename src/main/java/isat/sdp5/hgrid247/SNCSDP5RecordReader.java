@@ -99,6 +99,7 @@ public class SNCSDP5RecordReader
         }
             mulai=false;
         }
+        if (in == null) return false;
 
         //inisialisasi variable row
         tmpVal=new Text();
@@ -149,7 +150,7 @@ public class SNCSDP5RecordReader
                 else {
                     this.key = null;
                     this.value = null;
-                    return false;
+                    return next(key, value);
                 }
             }else{
                 //tidak ada kunci dan nilai
