@@ -35,9 +35,21 @@ public class CDRUtil {
 		return i;
 	}
 
+	// reads len bytes however few each read gives; -1 if the stream had ended
+	private static int readFully(InputStream is, byte[] buff, int len) throws IOException {
+		int n = 0;
+		while (n < len) {
+			int r = is.read(buff, n, len - n);
+			if (r < 0)
+				return n == 0 ? -1 : n;
+			n += r;
+		}
+		return n;
+	}
+
 	public static String getString(InputStream is, byte[] buff, int len)
 	throws IOException {
-		int r = is.read(buff, 0, len);
+		int r = readFully(is, buff, len);
 		int zero = CDRUtil.findZero(buff);
 		return new String(buff, 0, Math.min(r, zero));
 	} 
@@ -140,25 +152,25 @@ public class CDRUtil {
     }
 	
 	public static int getInt16(InputStream is, byte[] buff) throws IOException{
-		is.read(buff, 0, 2);
+		readFully(is, buff, 2);
 		long tmp = byteArrayToInt(buff,2);
 		return (int) tmp;
 	}
 
 	public static long getInt32(InputStream is, byte[] buff) throws IOException{
-		is.read(buff, 0, 4);
+		readFully(is, buff, 4);
 		long tmp = byteArrayToInt(buff,4);
 		return tmp;
 	}
 
 	public static long getInt64(InputStream is, byte[] buff) throws IOException{
-		is.read(buff, 0, 8);
+		readFully(is, buff, 8);
 		long tmp = byteArrayToInt(buff,8);
 		return tmp;
 	}
 
 	public static final double getFloat64(InputStream is, byte[] buff) throws IOException{
-		is.read(buff, 0, 8);
+		readFully(is, buff, 8);
 		ByteBuffer bb = ByteBuffer.wrap(buff);
 		double tmp = bb.getDouble();
 		return tmp;
