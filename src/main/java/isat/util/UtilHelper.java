@@ -213,8 +213,10 @@ public static String getColDelimiter(int level){
 		break;
 	case 3:
 	hasil = "/";
+		break;
 	case 4:
 	hasil = "!";
+		break;
 	case 5:
 	hasil = "<";
 		break;
@@ -236,8 +238,10 @@ public static String getRowDelimiter(int level){
 		break;
 	case 3:
 	hasil = "^";
+		break;
 	case 4:
 	hasil = "?";
+		break;
 	case 5:
 	hasil = ">";
 		break;

@@ -50,7 +50,7 @@ public class SdpInputFormatTest {
 		assertTrue(rows.get(2).contains("\tnegativeBalance\t6281100001|100|-50|" + TIME + "|"));
 		assertTrue(rows.get(12).endsWith("\tcdrFileControlBlock\t1|sdp01|" + TIME + "|SDP_CDR_0001.ber"));
 		// the service's evaluated PAM, adjusted dedicated account and tree defined field
-		assertTrue(rows.get(11), rows.get(11).contains("|5|3#4<5<20261201<<<<#####900######12****250*1****"));
+		assertTrue(rows.get(11), rows.get(11).contains("|5|3#4/5/20261201////#####900######12****250*1****"));
 		assertTrue(rows.get(11), rows.get(11).contains("##promoFlag*true##"));
 	}
 
