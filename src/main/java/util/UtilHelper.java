@@ -246,8 +246,10 @@ public class UtilHelper
 				break;
 			case 3:
 				hasil = "/";
+				break;
 			case 4:
 				hasil = "!";
+				break;
 			case 5:
 				hasil = "~";
 				break;
@@ -277,8 +279,10 @@ public class UtilHelper
 				break;
 			case 3:
 				hasil = "^";
+				break;
 			case 4:
 				hasil = "?";
+				break;
 			case 5:
 				hasil = ">";
 				break;
