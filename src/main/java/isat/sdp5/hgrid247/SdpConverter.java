@@ -21,6 +21,7 @@ public class SdpConverter {
 	public int byteCount = 0;
 	long sequenceID = 0;
 	boolean detail = false;
+	boolean ended = false;
 	
 	public SdpConverter(String fn, InputStream in){
 		fileName = fn;
@@ -72,6 +73,11 @@ public SdpConverter(String fn, InputStream in, String format){
 		catch(Exception ex){
 
 			//general error
+			// the input ended; ending again at the same byte means it is broken
+			if (ended && decodeBuffer.getByteCount() == byteCount) {
+				throw new RuntimeException(ex);
+			}
+			ended = true;
 		}
 		this.byteCount = decodeBuffer.getByteCount();
 		return retval;
