@@ -61,7 +61,7 @@ public class SNCAirDataRecordReader implements RecordReader<LongWritable, Text>
             if(kunci.toString().endsWith(".gz")){
               start = 0L;
               byte[] content = nilai.getBytes();
-              end = originalSize(content,nilai.getSize());
+              end = originalSize(content,nilai.getSize()) & 0xFFFFFFFFL;
               pos = start;
 
               ByteArrayInputStream bis = new ByteArrayInputStream(content);
@@ -104,7 +104,7 @@ public class SNCAirDataRecordReader implements RecordReader<LongWritable, Text>
             if(kunci.toString().endsWith(".gz")){
               start = 0L;
               byte[] content = nilai.getBytes();
-              end = originalSize(content,nilai.getSize());
+              end = originalSize(content,nilai.getSize()) & 0xFFFFFFFFL;
               pos = start;
 
               ByteArrayInputStream bis = new ByteArrayInputStream(content);

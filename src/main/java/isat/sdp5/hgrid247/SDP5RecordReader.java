@@ -58,7 +58,7 @@ public class SDP5RecordReader
 			
 			in = new SdpReader(file.getName(), fileIn, recForm);
 			// uncompressed size taken from the gzip trailer
-			end = start + originalSize(file,fs);
+			end = start + (originalSize(file,fs) & 0xFFFFFFFFL);
 			
 			
 			}else 

@@ -80,7 +80,7 @@ public class SNCSDP5RecordReader
                 if(kunci.toString().endsWith(".gz")){    
                 this.start = 0;
                 byte[] content = nilai.getBytes();
-                this.end = originalSize(content,nilai.getSize());
+                this.end = originalSize(content,nilai.getSize()) & 0xFFFFFFFFL;
                 this.pos = start;
                 ByteArrayInputStream bis = new ByteArrayInputStream(content);
                 InputStream fileIn = new GZIPInputStream(bis);
@@ -120,7 +120,7 @@ public class SNCSDP5RecordReader
                 if(kunci.toString().endsWith(".gz")){
                 this.start = 0;
                 byte[] content = nilai.getBytes();
-                this.end = originalSize(content,nilai.getSize());
+                this.end = originalSize(content,nilai.getSize()) & 0xFFFFFFFFL;
                 this.pos = start;
                 ByteArrayInputStream bis = new ByteArrayInputStream(content);
                 InputStream fileIn = new GZIPInputStream(bis);
