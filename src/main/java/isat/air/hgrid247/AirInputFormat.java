@@ -28,7 +28,7 @@ public class AirInputFormat extends TextInputFormat
       } catch(IOException ioe){
             System.out.println("======================================================");
             ioe.printStackTrace();
-            return null;
+            throw ioe;
       }
     }
 

@@ -29,7 +29,7 @@ public class SeqNCVerticalAirInputFormat extends TextInputFormat
       } catch(IOException ioe){
             System.out.println("======================================================");
             ioe.printStackTrace();
-            return null;
+            throw ioe;
       }
     }
 

@@ -47,7 +47,7 @@ public class SDP5InputFormat
 			System.out.println("======================================================");
 			ioe.printStackTrace();
 			
-			return null;
+			throw ioe;
 		}
 		
 	}

@@ -37,7 +37,7 @@ public class SeqNCSDP5InputFormat
 		}
 		catch(IOException ioe)
 		{
-			return null;
+			throw ioe;
 		}
 		
 	}
