@@ -37,8 +37,20 @@ public class CDRUtil {
 		return curr;
 	}
 
+	// reads length bytes however few each read gives; -1 if the stream had ended
+	private static int readFully(InputStream stream, byte[] buffer, int length) throws IOException {
+		int count = 0;
+		while (count < length) {
+			int read = stream.read(buffer, count, length - count);
+			if (read < 0)
+				return count == 0 ? -1 : count;
+			count += read;
+		}
+		return count;
+	}
+
 	public static String getString(InputStream stream, byte[] buffer, int length) throws IOException {
-		int len = stream.read(buffer, 0, length);
+		int len = readFully(stream, buffer, length);
 		int index = findZero(buffer);
 		String string = new String(buffer, 0, Math.min(len, index));
 		return string;
@@ -140,23 +152,23 @@ public class CDRUtil {
 	}
 
 	public static int getInt16(InputStream stream, byte[] buffer) throws IOException {
-		stream.read(buffer, 0, 2);
+		readFully(stream, buffer, 2);
 		long tmp = byteArrayToInt(buffer, 2);
 		return (int) tmp;
 	}
 
 	public static long getInt32(InputStream stream, byte[] buffer) throws IOException {
-		stream.read(buffer, 0, 4);
+		readFully(stream, buffer, 4);
 		return byteArrayToInt(buffer, 4);
 	}
 
 	public static long getInt64(InputStream stream, byte[] buffer) throws IOException {
-		stream.read(buffer, 0, 8);
+		readFully(stream, buffer, 8);
 		return byteArrayToInt(buffer, 8);
 	}
 
 	public static final double getFloat64(InputStream stream, byte[] buffer) throws IOException {
-		stream.read(buffer, 0, 8);
+		readFully(stream, buffer, 8);
 		ByteBuffer bb = ByteBuffer.wrap(buffer);
 		return bb.getDouble();
 	}
