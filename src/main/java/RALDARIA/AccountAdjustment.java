@@ -749,16 +749,16 @@ public class AccountAdjustment extends com.objsys.asn1j.runtime.Asn1Type {
     if (! adjustmentTimeStamp.equals (rhs.adjustmentTimeStamp)) {
       return false;
     }
-    if (! adjustmentAction.equals (rhs.adjustmentAction)) {
+    if (adjustmentAction == null ? rhs.adjustmentAction != null : ! adjustmentAction.equals (rhs.adjustmentAction)) {
       return false;
     }
-    if (! balanceBefore.equals (rhs.balanceBefore)) {
+    if (balanceBefore == null ? rhs.balanceBefore != null : ! balanceBefore.equals (rhs.balanceBefore)) {
       return false;
     }
-    if (! balanceAfter.equals (rhs.balanceAfter)) {
+    if (balanceAfter == null ? rhs.balanceAfter != null : ! balanceAfter.equals (rhs.balanceAfter)) {
       return false;
     }
-    if (! adjustmentAmount.equals (rhs.adjustmentAmount)) {
+    if (adjustmentAmount == null ? rhs.adjustmentAmount != null : ! adjustmentAmount.equals (rhs.adjustmentAmount)) {
       return false;
     }
     if (! serviceClassId.equals (rhs.serviceClassId)) {
@@ -767,253 +767,253 @@ public class AccountAdjustment extends com.objsys.asn1j.runtime.Asn1Type {
     if (! currencyType.equals (rhs.currencyType)) {
       return false;
     }
-    if (! originalAdjustmentAmount.equals (rhs.originalAdjustmentAmount)) {
+    if (originalAdjustmentAmount == null ? rhs.originalAdjustmentAmount != null : ! originalAdjustmentAmount.equals (rhs.originalAdjustmentAmount)) {
       return false;
     }
-    if (! originalCurrencyType.equals (rhs.originalCurrencyType)) {
+    if (originalCurrencyType == null ? rhs.originalCurrencyType != null : ! originalCurrencyType.equals (rhs.originalCurrencyType)) {
       return false;
     }
-    if (! originNodeType.equals (rhs.originNodeType)) {
+    if (originNodeType == null ? rhs.originNodeType != null : ! originNodeType.equals (rhs.originNodeType)) {
       return false;
     }
-    if (! originNodeId.equals (rhs.originNodeId)) {
+    if (originNodeId == null ? rhs.originNodeId != null : ! originNodeId.equals (rhs.originNodeId)) {
       return false;
     }
-    if (! origTransactionID.equals (rhs.origTransactionID)) {
+    if (origTransactionID == null ? rhs.origTransactionID != null : ! origTransactionID.equals (rhs.origTransactionID)) {
       return false;
     }
-    if (! origTransactionTimeStamp.equals (rhs.origTransactionTimeStamp)) {
+    if (origTransactionTimeStamp == null ? rhs.origTransactionTimeStamp != null : ! origTransactionTimeStamp.equals (rhs.origTransactionTimeStamp)) {
       return false;
     }
-    if (! transactionType.equals (rhs.transactionType)) {
+    if (transactionType == null ? rhs.transactionType != null : ! transactionType.equals (rhs.transactionType)) {
       return false;
     }
-    if (! transactionCode.equals (rhs.transactionCode)) {
+    if (transactionCode == null ? rhs.transactionCode != null : ! transactionCode.equals (rhs.transactionCode)) {
       return false;
     }
-    if (! originOperatorId.equals (rhs.originOperatorId)) {
+    if (originOperatorId == null ? rhs.originOperatorId != null : ! originOperatorId.equals (rhs.originOperatorId)) {
       return false;
     }
-    if (! supervisionExpDateBefore.equals (rhs.supervisionExpDateBefore)) {
+    if (supervisionExpDateBefore == null ? rhs.supervisionExpDateBefore != null : ! supervisionExpDateBefore.equals (rhs.supervisionExpDateBefore)) {
       return false;
     }
-    if (! supervisionExpDateAfter.equals (rhs.supervisionExpDateAfter)) {
+    if (supervisionExpDateAfter == null ? rhs.supervisionExpDateAfter != null : ! supervisionExpDateAfter.equals (rhs.supervisionExpDateAfter)) {
       return false;
     }
-    if (! creditClearancePeriodBefore.equals (rhs.creditClearancePeriodBefore)) {
+    if (creditClearancePeriodBefore == null ? rhs.creditClearancePeriodBefore != null : ! creditClearancePeriodBefore.equals (rhs.creditClearancePeriodBefore)) {
       return false;
     }
-    if (! creditClearancePeriodAfter.equals (rhs.creditClearancePeriodAfter)) {
+    if (creditClearancePeriodAfter == null ? rhs.creditClearancePeriodAfter != null : ! creditClearancePeriodAfter.equals (rhs.creditClearancePeriodAfter)) {
       return false;
     }
-    if (! servFeeExpDateBefore.equals (rhs.servFeeExpDateBefore)) {
+    if (servFeeExpDateBefore == null ? rhs.servFeeExpDateBefore != null : ! servFeeExpDateBefore.equals (rhs.servFeeExpDateBefore)) {
       return false;
     }
-    if (! servFeeExpDateAfter.equals (rhs.servFeeExpDateAfter)) {
+    if (servFeeExpDateAfter == null ? rhs.servFeeExpDateAfter != null : ! servFeeExpDateAfter.equals (rhs.servFeeExpDateAfter)) {
       return false;
     }
-    if (! serviceRemovalPeriodBefore.equals (rhs.serviceRemovalPeriodBefore)) {
+    if (serviceRemovalPeriodBefore == null ? rhs.serviceRemovalPeriodBefore != null : ! serviceRemovalPeriodBefore.equals (rhs.serviceRemovalPeriodBefore)) {
       return false;
     }
-    if (! serviceRemovalPeriodAfter.equals (rhs.serviceRemovalPeriodAfter)) {
+    if (serviceRemovalPeriodAfter == null ? rhs.serviceRemovalPeriodAfter != null : ! serviceRemovalPeriodAfter.equals (rhs.serviceRemovalPeriodAfter)) {
       return false;
     }
-    if (! accountFlagsBefore.equals (rhs.accountFlagsBefore)) {
+    if (accountFlagsBefore == null ? rhs.accountFlagsBefore != null : ! accountFlagsBefore.equals (rhs.accountFlagsBefore)) {
       return false;
     }
-    if (! accountFlagsAfter.equals (rhs.accountFlagsAfter)) {
+    if (accountFlagsAfter == null ? rhs.accountFlagsAfter != null : ! accountFlagsAfter.equals (rhs.accountFlagsAfter)) {
       return false;
     }
-    if (! newServiceClass.equals (rhs.newServiceClass)) {
+    if (newServiceClass == null ? rhs.newServiceClass != null : ! newServiceClass.equals (rhs.newServiceClass)) {
       return false;
     }
-    if (! valueVoucherExpDateBefore.equals (rhs.valueVoucherExpDateBefore)) {
+    if (valueVoucherExpDateBefore == null ? rhs.valueVoucherExpDateBefore != null : ! valueVoucherExpDateBefore.equals (rhs.valueVoucherExpDateBefore)) {
       return false;
     }
-    if (! valueVoucherExpDateAfter.equals (rhs.valueVoucherExpDateAfter)) {
+    if (valueVoucherExpDateAfter == null ? rhs.valueVoucherExpDateAfter != null : ! valueVoucherExpDateAfter.equals (rhs.valueVoucherExpDateAfter)) {
       return false;
     }
-    if (! temporaryServiceClassBefore.equals (rhs.temporaryServiceClassBefore)) {
+    if (temporaryServiceClassBefore == null ? rhs.temporaryServiceClassBefore != null : ! temporaryServiceClassBefore.equals (rhs.temporaryServiceClassBefore)) {
       return false;
     }
-    if (! temporaryServiceClassAfter.equals (rhs.temporaryServiceClassAfter)) {
+    if (temporaryServiceClassAfter == null ? rhs.temporaryServiceClassAfter != null : ! temporaryServiceClassAfter.equals (rhs.temporaryServiceClassAfter)) {
       return false;
     }
-    if (! activationDate.equals (rhs.activationDate)) {
+    if (activationDate == null ? rhs.activationDate != null : ! activationDate.equals (rhs.activationDate)) {
       return false;
     }
-    if (! refillUnbarTimeStamp.equals (rhs.refillUnbarTimeStamp)) {
+    if (refillUnbarTimeStamp == null ? rhs.refillUnbarTimeStamp != null : ! refillUnbarTimeStamp.equals (rhs.refillUnbarTimeStamp)) {
       return false;
     }
-    if (! oldLanguage.equals (rhs.oldLanguage)) {
+    if (oldLanguage == null ? rhs.oldLanguage != null : ! oldLanguage.equals (rhs.oldLanguage)) {
       return false;
     }
-    if (! newLanguage.equals (rhs.newLanguage)) {
+    if (newLanguage == null ? rhs.newLanguage != null : ! newLanguage.equals (rhs.newLanguage)) {
       return false;
     }
-    if (! promotionPlanIDBefore.equals (rhs.promotionPlanIDBefore)) {
+    if (promotionPlanIDBefore == null ? rhs.promotionPlanIDBefore != null : ! promotionPlanIDBefore.equals (rhs.promotionPlanIDBefore)) {
       return false;
     }
-    if (! promotionPlanIDAfter.equals (rhs.promotionPlanIDAfter)) {
+    if (promotionPlanIDAfter == null ? rhs.promotionPlanIDAfter != null : ! promotionPlanIDAfter.equals (rhs.promotionPlanIDAfter)) {
       return false;
     }
-    if (! negativeBalanceBarringDate.equals (rhs.negativeBalanceBarringDate)) {
+    if (negativeBalanceBarringDate == null ? rhs.negativeBalanceBarringDate != null : ! negativeBalanceBarringDate.equals (rhs.negativeBalanceBarringDate)) {
       return false;
     }
-    if (! oldAccountGroupID.equals (rhs.oldAccountGroupID)) {
+    if (oldAccountGroupID == null ? rhs.oldAccountGroupID != null : ! oldAccountGroupID.equals (rhs.oldAccountGroupID)) {
       return false;
     }
-    if (! oldServiceOfferings.equals (rhs.oldServiceOfferings)) {
+    if (oldServiceOfferings == null ? rhs.oldServiceOfferings != null : ! oldServiceOfferings.equals (rhs.oldServiceOfferings)) {
       return false;
     }
-    if (! oldCommunityID1.equals (rhs.oldCommunityID1)) {
+    if (oldCommunityID1 == null ? rhs.oldCommunityID1 != null : ! oldCommunityID1.equals (rhs.oldCommunityID1)) {
       return false;
     }
-    if (! oldCommunityID2.equals (rhs.oldCommunityID2)) {
+    if (oldCommunityID2 == null ? rhs.oldCommunityID2 != null : ! oldCommunityID2.equals (rhs.oldCommunityID2)) {
       return false;
     }
-    if (! oldCommunityID3.equals (rhs.oldCommunityID3)) {
+    if (oldCommunityID3 == null ? rhs.oldCommunityID3 != null : ! oldCommunityID3.equals (rhs.oldCommunityID3)) {
       return false;
     }
-    if (! newAccountGroupID.equals (rhs.newAccountGroupID)) {
+    if (newAccountGroupID == null ? rhs.newAccountGroupID != null : ! newAccountGroupID.equals (rhs.newAccountGroupID)) {
       return false;
     }
-    if (! newServiceOfferings.equals (rhs.newServiceOfferings)) {
+    if (newServiceOfferings == null ? rhs.newServiceOfferings != null : ! newServiceOfferings.equals (rhs.newServiceOfferings)) {
       return false;
     }
-    if (! subscriberConvergent.equals (rhs.subscriberConvergent)) {
+    if (subscriberConvergent == null ? rhs.subscriberConvergent != null : ! subscriberConvergent.equals (rhs.subscriberConvergent)) {
       return false;
     }
-    if (! newCommunityID1.equals (rhs.newCommunityID1)) {
+    if (newCommunityID1 == null ? rhs.newCommunityID1 != null : ! newCommunityID1.equals (rhs.newCommunityID1)) {
       return false;
     }
-    if (! newCommunityID2.equals (rhs.newCommunityID2)) {
+    if (newCommunityID2 == null ? rhs.newCommunityID2 != null : ! newCommunityID2.equals (rhs.newCommunityID2)) {
       return false;
     }
-    if (! newCommunityID3.equals (rhs.newCommunityID3)) {
+    if (newCommunityID3 == null ? rhs.newCommunityID3 != null : ! newCommunityID3.equals (rhs.newCommunityID3)) {
       return false;
     }
-    if (! counterTypeID.equals (rhs.counterTypeID)) {
+    if (counterTypeID == null ? rhs.counterTypeID != null : ! counterTypeID.equals (rhs.counterTypeID)) {
       return false;
     }
-    if (! totalCounterStartValue.equals (rhs.totalCounterStartValue)) {
+    if (totalCounterStartValue == null ? rhs.totalCounterStartValue != null : ! totalCounterStartValue.equals (rhs.totalCounterStartValue)) {
       return false;
     }
-    if (! totalCounterDeltaValue.equals (rhs.totalCounterDeltaValue)) {
+    if (totalCounterDeltaValue == null ? rhs.totalCounterDeltaValue != null : ! totalCounterDeltaValue.equals (rhs.totalCounterDeltaValue)) {
       return false;
     }
-    if (! periodCounterStartValue.equals (rhs.periodCounterStartValue)) {
+    if (periodCounterStartValue == null ? rhs.periodCounterStartValue != null : ! periodCounterStartValue.equals (rhs.periodCounterStartValue)) {
       return false;
     }
-    if (! periodCounterDeltaValue.equals (rhs.periodCounterDeltaValue)) {
+    if (periodCounterDeltaValue == null ? rhs.periodCounterDeltaValue != null : ! periodCounterDeltaValue.equals (rhs.periodCounterDeltaValue)) {
       return false;
     }
-    if (! deductedAmount.equals (rhs.deductedAmount)) {
+    if (deductedAmount == null ? rhs.deductedAmount != null : ! deductedAmount.equals (rhs.deductedAmount)) {
       return false;
     }
-    if (! cost.equals (rhs.cost)) {
+    if (cost == null ? rhs.cost != null : ! cost.equals (rhs.cost)) {
       return false;
     }
-    if (! costService.equals (rhs.costService)) {
+    if (costService == null ? rhs.costService != null : ! costService.equals (rhs.costService)) {
       return false;
     }
-    if (! presentedCost.equals (rhs.presentedCost)) {
+    if (presentedCost == null ? rhs.presentedCost != null : ! presentedCost.equals (rhs.presentedCost)) {
       return false;
     }
-    if (! chargingSuccessCode.equals (rhs.chargingSuccessCode)) {
+    if (chargingSuccessCode == null ? rhs.chargingSuccessCode != null : ! chargingSuccessCode.equals (rhs.chargingSuccessCode)) {
       return false;
     }
-    if (! chargingIndicator.equals (rhs.chargingIndicator)) {
+    if (chargingIndicator == null ? rhs.chargingIndicator != null : ! chargingIndicator.equals (rhs.chargingIndicator)) {
       return false;
     }
-    if (! familyAndFriendsAction.equals (rhs.familyAndFriendsAction)) {
+    if (familyAndFriendsAction == null ? rhs.familyAndFriendsAction != null : ! familyAndFriendsAction.equals (rhs.familyAndFriendsAction)) {
       return false;
     }
-    if (! familyAndFriendsNumber.equals (rhs.familyAndFriendsNumber)) {
+    if (familyAndFriendsNumber == null ? rhs.familyAndFriendsNumber != null : ! familyAndFriendsNumber.equals (rhs.familyAndFriendsNumber)) {
       return false;
     }
-    if (! familyAndFriendsIndicator.equals (rhs.familyAndFriendsIndicator)) {
+    if (familyAndFriendsIndicator == null ? rhs.familyAndFriendsIndicator != null : ! familyAndFriendsIndicator.equals (rhs.familyAndFriendsIndicator)) {
       return false;
     }
-    if (! owner.equals (rhs.owner)) {
+    if (owner == null ? rhs.owner != null : ! owner.equals (rhs.owner)) {
       return false;
     }
-    if (! accountHomeRegion.equals (rhs.accountHomeRegion)) {
+    if (accountHomeRegion == null ? rhs.accountHomeRegion != null : ! accountHomeRegion.equals (rhs.accountHomeRegion)) {
       return false;
     }
-    if (! changedPIN.equals (rhs.changedPIN)) {
+    if (changedPIN == null ? rhs.changedPIN != null : ! changedPIN.equals (rhs.changedPIN)) {
       return false;
     }
-    if (! accountUnbarSuppressed.equals (rhs.accountUnbarSuppressed)) {
+    if (accountUnbarSuppressed == null ? rhs.accountUnbarSuppressed != null : ! accountUnbarSuppressed.equals (rhs.accountUnbarSuppressed)) {
       return false;
     }
-    if (! adjustmentDedicatedAccounts.equals (rhs.adjustmentDedicatedAccounts)) {
+    if (adjustmentDedicatedAccounts == null ? rhs.adjustmentDedicatedAccounts != null : rhs.adjustmentDedicatedAccounts == null || ! adjustmentDedicatedAccounts.equals (rhs.adjustmentDedicatedAccounts)) {
       return false;
     }
-    if (! adjustmentAccumulators.equals (rhs.adjustmentAccumulators)) {
+    if (adjustmentAccumulators == null ? rhs.adjustmentAccumulators != null : rhs.adjustmentAccumulators == null || ! adjustmentAccumulators.equals (rhs.adjustmentAccumulators)) {
       return false;
     }
-    if (! origServiceClassBefore.equals (rhs.origServiceClassBefore)) {
+    if (origServiceClassBefore == null ? rhs.origServiceClassBefore != null : ! origServiceClassBefore.equals (rhs.origServiceClassBefore)) {
       return false;
     }
-    if (! origServiceClassAfter.equals (rhs.origServiceClassAfter)) {
+    if (origServiceClassAfter == null ? rhs.origServiceClassAfter != null : ! origServiceClassAfter.equals (rhs.origServiceClassAfter)) {
       return false;
     }
-    if (! serviceSessionID.equals (rhs.serviceSessionID)) {
+    if (serviceSessionID == null ? rhs.serviceSessionID != null : ! serviceSessionID.equals (rhs.serviceSessionID)) {
       return false;
     }
-    if (! duplicatingCDRNode.equals (rhs.duplicatingCDRNode)) {
+    if (duplicatingCDRNode == null ? rhs.duplicatingCDRNode != null : ! duplicatingCDRNode.equals (rhs.duplicatingCDRNode)) {
       return false;
     }
-    if (! aggregatedBalanceBefore.equals (rhs.aggregatedBalanceBefore)) {
+    if (aggregatedBalanceBefore == null ? rhs.aggregatedBalanceBefore != null : ! aggregatedBalanceBefore.equals (rhs.aggregatedBalanceBefore)) {
       return false;
     }
-    if (! aggregatedBalanceAfter.equals (rhs.aggregatedBalanceAfter)) {
+    if (aggregatedBalanceAfter == null ? rhs.aggregatedBalanceAfter != null : ! aggregatedBalanceAfter.equals (rhs.aggregatedBalanceAfter)) {
       return false;
     }
-    if (! adjustmentFaFs.equals (rhs.adjustmentFaFs)) {
+    if (adjustmentFaFs == null ? rhs.adjustmentFaFs != null : rhs.adjustmentFaFs == null || ! adjustmentFaFs.equals (rhs.adjustmentFaFs)) {
       return false;
     }
-    if (! adjustmentOffers.equals (rhs.adjustmentOffers)) {
+    if (adjustmentOffers == null ? rhs.adjustmentOffers != null : rhs.adjustmentOffers == null || ! adjustmentOffers.equals (rhs.adjustmentOffers)) {
       return false;
     }
-    if (! lastRecord.equals (rhs.lastRecord)) {
+    if (lastRecord == null ? rhs.lastRecord != null : ! lastRecord.equals (rhs.lastRecord)) {
       return false;
     }
-    if (! adjustmentPeriodicAccountMgmt.equals (rhs.adjustmentPeriodicAccountMgmt)) {
+    if (adjustmentPeriodicAccountMgmt == null ? rhs.adjustmentPeriodicAccountMgmt != null : rhs.adjustmentPeriodicAccountMgmt == null || ! adjustmentPeriodicAccountMgmt.equals (rhs.adjustmentPeriodicAccountMgmt)) {
       return false;
     }
-    if (! forAllSubscribersOnAccount.equals (rhs.forAllSubscribersOnAccount)) {
+    if (forAllSubscribersOnAccount == null ? rhs.forAllSubscribersOnAccount != null : ! forAllSubscribersOnAccount.equals (rhs.forAllSubscribersOnAccount)) {
       return false;
     }
-    if (! adjustmentUsageCounters.equals (rhs.adjustmentUsageCounters)) {
+    if (adjustmentUsageCounters == null ? rhs.adjustmentUsageCounters != null : rhs.adjustmentUsageCounters == null || ! adjustmentUsageCounters.equals (rhs.adjustmentUsageCounters)) {
       return false;
     }
-    if (! adjustmentUsageThresholds.equals (rhs.adjustmentUsageThresholds)) {
+    if (adjustmentUsageThresholds == null ? rhs.adjustmentUsageThresholds != null : rhs.adjustmentUsageThresholds == null || ! adjustmentUsageThresholds.equals (rhs.adjustmentUsageThresholds)) {
       return false;
     }
-    if (! modifiedSubscriberNumber.equals (rhs.modifiedSubscriberNumber)) {
+    if (modifiedSubscriberNumber == null ? rhs.modifiedSubscriberNumber != null : ! modifiedSubscriberNumber.equals (rhs.modifiedSubscriberNumber)) {
       return false;
     }
-    if (! modifiedSubscriberNumberExpiryDate.equals (rhs.modifiedSubscriberNumberExpiryDate)) {
+    if (modifiedSubscriberNumberExpiryDate == null ? rhs.modifiedSubscriberNumberExpiryDate != null : ! modifiedSubscriberNumberExpiryDate.equals (rhs.modifiedSubscriberNumberExpiryDate)) {
       return false;
     }
-    if (! suppressedCost.equals (rhs.suppressedCost)) {
+    if (suppressedCost == null ? rhs.suppressedCost != null : ! suppressedCost.equals (rhs.suppressedCost)) {
       return false;
     }
-    if (! adjustmentTransactionType.equals (rhs.adjustmentTransactionType)) {
+    if (adjustmentTransactionType == null ? rhs.adjustmentTransactionType != null : ! adjustmentTransactionType.equals (rhs.adjustmentTransactionType)) {
       return false;
     }
-    if (! eocnSelectionIdBefore.equals (rhs.eocnSelectionIdBefore)) {
+    if (eocnSelectionIdBefore == null ? rhs.eocnSelectionIdBefore != null : ! eocnSelectionIdBefore.equals (rhs.eocnSelectionIdBefore)) {
       return false;
     }
-    if (! eocnSelectionIdAfter.equals (rhs.eocnSelectionIdAfter)) {
+    if (eocnSelectionIdAfter == null ? rhs.eocnSelectionIdAfter != null : ! eocnSelectionIdAfter.equals (rhs.eocnSelectionIdAfter)) {
       return false;
     }
-    if (! accountPrepaidEmptyLimitBefore.equals (rhs.accountPrepaidEmptyLimitBefore)) {
+    if (accountPrepaidEmptyLimitBefore == null ? rhs.accountPrepaidEmptyLimitBefore != null : ! accountPrepaidEmptyLimitBefore.equals (rhs.accountPrepaidEmptyLimitBefore)) {
       return false;
     }
-    if (! accountPrepaidEmptyLimitAfter.equals (rhs.accountPrepaidEmptyLimitAfter)) {
+    if (accountPrepaidEmptyLimitAfter == null ? rhs.accountPrepaidEmptyLimitAfter != null : ! accountPrepaidEmptyLimitAfter.equals (rhs.accountPrepaidEmptyLimitAfter)) {
       return false;
     }
 

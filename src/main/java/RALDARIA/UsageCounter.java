@@ -67,17 +67,17 @@ public class UsageCounter extends Asn1Type {
   
      if (!usageCounterID.equals(rhs.usageCounterID))
         return false;
-     if (!action.equals(rhs.action))
+     if (action == null ? rhs.action != null : !action.equals(rhs.action))
         return false;
-     if (!usageCounterValueBefore.equals(rhs.usageCounterValueBefore))
+     if (usageCounterValueBefore == null ? rhs.usageCounterValueBefore != null : !usageCounterValueBefore.equals(rhs.usageCounterValueBefore))
         return false;
-     if (!usageCounterValueAfter.equals(rhs.usageCounterValueAfter))
+     if (usageCounterValueAfter == null ? rhs.usageCounterValueAfter != null : !usageCounterValueAfter.equals(rhs.usageCounterValueAfter))
         return false;
-     if (!usageCounterChange.equals(rhs.usageCounterChange))
+     if (usageCounterChange == null ? rhs.usageCounterChange != null : !usageCounterChange.equals(rhs.usageCounterChange))
         return false;
-     if (!associatedPartyID.equals(rhs.associatedPartyID))
+     if (associatedPartyID == null ? rhs.associatedPartyID != null : !associatedPartyID.equals(rhs.associatedPartyID))
         return false;
-     if (!productID.equals(rhs.productID))
+     if (productID == null ? rhs.productID != null : !productID.equals(rhs.productID))
         return false;
     return true;
   }

@@ -61,16 +61,16 @@ public class UsageThreshold extends Asn1Type {
         if (!usageThresholdID.equals(rhs.usageThresholdID)) {
             return false;
         }
-        if (!action.equals(rhs.action)) {
+        if (action == null ? rhs.action != null : !action.equals(rhs.action)) {
             return false;
         }
-        if (!usageThresholdValueBefore.equals(rhs.usageThresholdValueBefore)) {
+        if (usageThresholdValueBefore == null ? rhs.usageThresholdValueBefore != null : !usageThresholdValueBefore.equals(rhs.usageThresholdValueBefore)) {
             return false;
         }
-        if (!usageThresholdValueAfter.equals(rhs.usageThresholdValueAfter)) {
+        if (usageThresholdValueAfter == null ? rhs.usageThresholdValueAfter != null : !usageThresholdValueAfter.equals(rhs.usageThresholdValueAfter)) {
             return false;
         }
-        if (!associatedPartyID.equals(rhs.associatedPartyID)) {
+        if (associatedPartyID == null ? rhs.associatedPartyID != null : !associatedPartyID.equals(rhs.associatedPartyID)) {
             return false;
         }
         return true;

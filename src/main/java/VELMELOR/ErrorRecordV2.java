@@ -289,13 +289,13 @@ public class ErrorRecordV2 extends Asn1Type
     if (!originHostName.equals (rhs.originHostName))
       return false;
 
-    if (!originFileID.equals (rhs.originFileID))
+    if (originFileID == null ? rhs.originFileID != null : !originFileID.equals (rhs.originFileID))
       return false;
 
     if (!originTransactionID.equals (rhs.originTransactionID))
       return false;
 
-    if (!originOperatorID.equals (rhs.originOperatorID))
+    if (originOperatorID == null ? rhs.originOperatorID != null : !originOperatorID.equals (rhs.originOperatorID))
       return false;
 
     if (!originTimeStamp.equals (rhs.originTimeStamp))
@@ -310,64 +310,64 @@ public class ErrorRecordV2 extends Asn1Type
     if (!timeStamp.equals (rhs.timeStamp))
       return false;
 
-    if (!currentServiceClass.equals (rhs.currentServiceClass))
+    if (currentServiceClass == null ? rhs.currentServiceClass != null : !currentServiceClass.equals (rhs.currentServiceClass))
       return false;
 
     if (!operation.equals (rhs.operation))
       return false;
 
-    if (!transactionType.equals (rhs.transactionType))
+    if (transactionType == null ? rhs.transactionType != null : !transactionType.equals (rhs.transactionType))
       return false;
 
-    if (!transactionCode.equals (rhs.transactionCode))
+    if (transactionCode == null ? rhs.transactionCode != null : !transactionCode.equals (rhs.transactionCode))
       return false;
 
-    if (!voucherSerialNumber.equals (rhs.voucherSerialNumber))
+    if (voucherSerialNumber == null ? rhs.voucherSerialNumber != null : !voucherSerialNumber.equals (rhs.voucherSerialNumber))
       return false;
 
-    if (!accountNumber.equals (rhs.accountNumber))
+    if (accountNumber == null ? rhs.accountNumber != null : !accountNumber.equals (rhs.accountNumber))
       return false;
 
     if (!subscriberNumber.equals (rhs.subscriberNumber))
       return false;
 
-    if (!refillFraudCounter.equals (rhs.refillFraudCounter))
+    if (refillFraudCounter == null ? rhs.refillFraudCounter != null : !refillFraudCounter.equals (rhs.refillFraudCounter))
       return false;
 
-    if (!refillUnbarTimeStamp.equals (rhs.refillUnbarTimeStamp))
+    if (refillUnbarTimeStamp == null ? rhs.refillUnbarTimeStamp != null : !refillUnbarTimeStamp.equals (rhs.refillUnbarTimeStamp))
       return false;
 
-    if (!activationCode.equals (rhs.activationCode))
+    if (activationCode == null ? rhs.activationCode != null : !activationCode.equals (rhs.activationCode))
       return false;
 
     if (!errorCode.equals (rhs.errorCode))
       return false;
 
-    if (!transactionAmount.equals (rhs.transactionAmount))
+    if (transactionAmount == null ? rhs.transactionAmount != null : !transactionAmount.equals (rhs.transactionAmount))
       return false;
 
-    if (!transactionCurrency.equals (rhs.transactionCurrency))
+    if (transactionCurrency == null ? rhs.transactionCurrency != null : !transactionCurrency.equals (rhs.transactionCurrency))
       return false;
 
-    if (!locationNumber.equals (rhs.locationNumber))
+    if (locationNumber == null ? rhs.locationNumber != null : !locationNumber.equals (rhs.locationNumber))
       return false;
 
-    if (!refillType.equals (rhs.refillType))
+    if (refillType == null ? rhs.refillType != null : !refillType.equals (rhs.refillType))
       return false;
 
-    if (!voucherBasedRefill.equals (rhs.voucherBasedRefill))
+    if (voucherBasedRefill == null ? rhs.voucherBasedRefill != null : !voucherBasedRefill.equals (rhs.voucherBasedRefill))
       return false;
 
-    if (!accountHomeRegion.equals (rhs.accountHomeRegion))
+    if (accountHomeRegion == null ? rhs.accountHomeRegion != null : !accountHomeRegion.equals (rhs.accountHomeRegion))
       return false;
 
-    if (!subscriberRegion.equals (rhs.subscriberRegion))
+    if (subscriberRegion == null ? rhs.subscriberRegion != null : !subscriberRegion.equals (rhs.subscriberRegion))
       return false;
 
-    if (!voucherRegion.equals (rhs.voucherRegion))
+    if (voucherRegion == null ? rhs.voucherRegion != null : !voucherRegion.equals (rhs.voucherRegion))
       return false;
 
-    if (!requestedRefillType.equals (rhs.requestedRefillType))
+    if (requestedRefillType == null ? rhs.requestedRefillType != null : !requestedRefillType.equals (rhs.requestedRefillType))
       return false;
 
     return true;

@@ -446,13 +446,13 @@ public class  RefillRecordV2
    if (originHostName.equals(rhs.originHostName)==false)
    return false;
 
-   if (originFileID.equals(rhs.originFileID)==false)
+   if (originFileID == null ? rhs.originFileID != null : originFileID.equals(rhs.originFileID)==false)
    return false;
 
    if (originTransactionID.equals(rhs.originTransactionID)==false)
    return false;
 
-   if (originOperatorID.equals(rhs.originOperatorID)==false)
+   if (originOperatorID == null ? rhs.originOperatorID != null : originOperatorID.equals(rhs.originOperatorID)==false)
    return false;
 
    if (originTimeStamp.equals(rhs.originTimeStamp)==false)
@@ -473,49 +473,49 @@ public class  RefillRecordV2
    if (voucherBasedRefill.equals(rhs.voucherBasedRefill)==false)
    return false;
 
-   if (transactionType.equals(rhs.transactionType)==false)
+   if (transactionType == null ? rhs.transactionType != null : transactionType.equals(rhs.transactionType)==false)
    return false;
 
-   if (transactionCode.equals(rhs.transactionCode)==false)
+   if (transactionCode == null ? rhs.transactionCode != null : transactionCode.equals(rhs.transactionCode)==false)
    return false;
 
-   if (transactionAmount.equals(rhs.transactionAmount)==false)
+   if (transactionAmount == null ? rhs.transactionAmount != null : transactionAmount.equals(rhs.transactionAmount)==false)
    return false;
 
-   if (transactionCurrency.equals(rhs.transactionCurrency)==false)
+   if (transactionCurrency == null ? rhs.transactionCurrency != null : transactionCurrency.equals(rhs.transactionCurrency)==false)
    return false;
 
-   if (refillAmountConverted.equals(rhs.refillAmountConverted)==false)
+   if (refillAmountConverted == null ? rhs.refillAmountConverted != null : refillAmountConverted.equals(rhs.refillAmountConverted)==false)
    return false;
 
-   if (refillDivisionAmount.equals(rhs.refillDivisionAmount)==false)
+   if (refillDivisionAmount == null ? rhs.refillDivisionAmount != null : refillDivisionAmount.equals(rhs.refillDivisionAmount)==false)
    return false;
 
    if (refillType.equals(rhs.refillType)==false)
    return false;
 
-   if (refillProfileID.equals(rhs.refillProfileID)==false)
+   if (refillProfileID == null ? rhs.refillProfileID != null : refillProfileID.equals(rhs.refillProfileID)==false)
    return false;
 
-   if (segmentationID.equals(rhs.segmentationID)==false)
+   if (segmentationID == null ? rhs.segmentationID != null : segmentationID.equals(rhs.segmentationID)==false)
    return false;
 
-   if (voucherSerialNumber.equals(rhs.voucherSerialNumber)==false)
+   if (voucherSerialNumber == null ? rhs.voucherSerialNumber != null : voucherSerialNumber.equals(rhs.voucherSerialNumber)==false)
    return false;
 
-   if (voucherGroupID.equals(rhs.voucherGroupID)==false)
+   if (voucherGroupID == null ? rhs.voucherGroupID != null : voucherGroupID.equals(rhs.voucherGroupID)==false)
    return false;
 
    if (accountNumber.equals(rhs.accountNumber)==false)
    return false;
 
-   if (accountCurrency.equals(rhs.accountCurrency)==false)
+   if (accountCurrency == null ? rhs.accountCurrency != null : accountCurrency.equals(rhs.accountCurrency)==false)
    return false;
 
-   if (subscriberNumber.equals(rhs.subscriberNumber)==false)
+   if (subscriberNumber == null ? rhs.subscriberNumber != null : subscriberNumber.equals(rhs.subscriberNumber)==false)
    return false;
 
-   if (promotionAnnouncementCode.equals(rhs.promotionAnnouncementCode)==false)
+   if (promotionAnnouncementCode == null ? rhs.promotionAnnouncementCode != null : promotionAnnouncementCode.equals(rhs.promotionAnnouncementCode)==false)
    return false;
 
    if (accountInformationBeforeRefill.equals(rhs.accountInformationBeforeRefill)==false)
@@ -524,88 +524,88 @@ public class  RefillRecordV2
    if (accountInformationAfterRefill.equals(rhs.accountInformationAfterRefill)==false)
    return false;
 
-   if (refillPromoDivisionAmount.equals(rhs.refillPromoDivisionAmount)==false)
+   if (refillPromoDivisionAmount == null ? rhs.refillPromoDivisionAmount != null : refillPromoDivisionAmount.equals(rhs.refillPromoDivisionAmount)==false)
    return false;
 
-   if (supervisionDaysPromoPart.equals(rhs.supervisionDaysPromoPart)==false)
+   if (supervisionDaysPromoPart == null ? rhs.supervisionDaysPromoPart != null : supervisionDaysPromoPart.equals(rhs.supervisionDaysPromoPart)==false)
    return false;
 
-   if (supervisionDaysSurplus.equals(rhs.supervisionDaysSurplus)==false)
+   if (supervisionDaysSurplus == null ? rhs.supervisionDaysSurplus != null : supervisionDaysSurplus.equals(rhs.supervisionDaysSurplus)==false)
    return false;
 
-   if (serviceFeeDaysPromoPart.equals(rhs.serviceFeeDaysPromoPart)==false)
+   if (serviceFeeDaysPromoPart == null ? rhs.serviceFeeDaysPromoPart != null : serviceFeeDaysPromoPart.equals(rhs.serviceFeeDaysPromoPart)==false)
    return false;
 
-   if (serviceFeeDaysSurplus.equals(rhs.serviceFeeDaysSurplus)==false)
+   if (serviceFeeDaysSurplus == null ? rhs.serviceFeeDaysSurplus != null : serviceFeeDaysSurplus.equals(rhs.serviceFeeDaysSurplus)==false)
    return false;
 
-   if (maximumServiceFeePeriod.equals(rhs.maximumServiceFeePeriod)==false)
+   if (maximumServiceFeePeriod == null ? rhs.maximumServiceFeePeriod != null : maximumServiceFeePeriod.equals(rhs.maximumServiceFeePeriod)==false)
    return false;
 
-   if (maximumSupervisionPeriod.equals(rhs.maximumSupervisionPeriod)==false)
+   if (maximumSupervisionPeriod == null ? rhs.maximumSupervisionPeriod != null : maximumSupervisionPeriod.equals(rhs.maximumSupervisionPeriod)==false)
    return false;
 
-   if (activationDate.equals(rhs.activationDate)==false)
+   if (activationDate == null ? rhs.activationDate != null : activationDate.equals(rhs.activationDate)==false)
    return false;
 
    if (welcomeStatus.equals(rhs.welcomeStatus)==false)
    return false;
 
-   if (voucherAgent.equals(rhs.voucherAgent)==false)
+   if (voucherAgent == null ? rhs.voucherAgent != null : voucherAgent.equals(rhs.voucherAgent)==false)
    return false;
 
-   if (promotionPlanAllocStartDate.equals(rhs.promotionPlanAllocStartDate)==false)
+   if (promotionPlanAllocStartDate == null ? rhs.promotionPlanAllocStartDate != null : promotionPlanAllocStartDate.equals(rhs.promotionPlanAllocStartDate)==false)
    return false;
 
-   if (accountGroupId.equals(rhs.accountGroupId)==false)
+   if (accountGroupId == null ? rhs.accountGroupId != null : accountGroupId.equals(rhs.accountGroupId)==false)
    return false;
 
-   if (externalData1.equals(rhs.externalData1)==false)
+   if (externalData1 == null ? rhs.externalData1 != null : externalData1.equals(rhs.externalData1)==false)
    return false;
 
-   if (externalData2.equals(rhs.externalData2)==false)
+   if (externalData2 == null ? rhs.externalData2 != null : externalData2.equals(rhs.externalData2)==false)
    return false;
 
-   if (externalData3.equals(rhs.externalData3)==false)
+   if (externalData3 == null ? rhs.externalData3 != null : externalData3.equals(rhs.externalData3)==false)
    return false;
 
-   if (externalData4.equals(rhs.externalData4)==false)
+   if (externalData4 == null ? rhs.externalData4 != null : externalData4.equals(rhs.externalData4)==false)
    return false;
 
-   if (locationNumber.equals(rhs.locationNumber)==false)
+   if (locationNumber == null ? rhs.locationNumber != null : locationNumber.equals(rhs.locationNumber)==false)
    return false;
 
-   if (voucherActivationCode.equals(rhs.voucherActivationCode)==false)
+   if (voucherActivationCode == null ? rhs.voucherActivationCode != null : voucherActivationCode.equals(rhs.voucherActivationCode)==false)
    return false;
 
-   if (accountCurrencyCleared.equals(rhs.accountCurrencyCleared)==false)
+   if (accountCurrencyCleared == null ? rhs.accountCurrencyCleared != null : accountCurrencyCleared.equals(rhs.accountCurrencyCleared)==false)
    return false;
 
-   if (ignoreServiceClassHierarchy.equals(rhs.ignoreServiceClassHierarchy)==false)
+   if (ignoreServiceClassHierarchy == null ? rhs.ignoreServiceClassHierarchy != null : ignoreServiceClassHierarchy.equals(rhs.ignoreServiceClassHierarchy)==false)
    return false;
 
    if (selectionTreeParameter.equals(rhs.selectionTreeParameter)==false)
    return false;
 
-   if (treeDefinedFields.equals(rhs.treeDefinedFields)==false)
+   if (treeDefinedFields == null ? rhs.treeDefinedFields != null : rhs.treeDefinedFields == null || treeDefinedFields.equals(rhs.treeDefinedFields)==false)
    return false;
 
-   if (accountHomeRegion.equals(rhs.accountHomeRegion)==false)
+   if (accountHomeRegion == null ? rhs.accountHomeRegion != null : accountHomeRegion.equals(rhs.accountHomeRegion)==false)
    return false;
 
-   if (subscriberRegion.equals(rhs.subscriberRegion)==false)
+   if (subscriberRegion == null ? rhs.subscriberRegion != null : subscriberRegion.equals(rhs.subscriberRegion)==false)
    return false;
 
-   if (voucherRegion.equals(rhs.voucherRegion)==false)
+   if (voucherRegion == null ? rhs.voucherRegion != null : voucherRegion.equals(rhs.voucherRegion)==false)
    return false;
 
-   if (promotionPlanAllocEndDate.equals(rhs.promotionPlanAllocEndDate)==false)
+   if (promotionPlanAllocEndDate == null ? rhs.promotionPlanAllocEndDate != null : promotionPlanAllocEndDate.equals(rhs.promotionPlanAllocEndDate)==false)
    return false;
 
-   if (requestedRefillType.equals(rhs.requestedRefillType)==false)
+   if (requestedRefillType == null ? rhs.requestedRefillType != null : requestedRefillType.equals(rhs.requestedRefillType)==false)
    return false;
 
-   if (cellIdentifier.equals(rhs.cellIdentifier)==false)
+   if (cellIdentifier == null ? rhs.cellIdentifier != null : cellIdentifier.equals(rhs.cellIdentifier)==false)
    return false;
 
    return true;
