@@ -3,7 +3,9 @@ package isat.sdp5.hgrid247;
 import static isat.util.CdrSamples.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.EOFException;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -70,7 +72,7 @@ public class SdpInputFormatTest {
 		assertTrue(pam, pam.contains(service + ".treeDefinedFields[0].parameterValue=true\n"));
 	}
 
-	@Test
+	@Test(timeout = 60000)
 	public void gzippedFileGivesTheSameRowsAndEndsAtTheSizeInItsTrailer() throws Exception {
 		byte[] data = sdpFile();
 		List<String> plain = read(write(tmp.newFile("SDP_1.ber"), data), null);
@@ -83,12 +85,20 @@ public class SdpInputFormatTest {
 			gz[gz.length - 4 + i] = (byte) size;
 		}
 		assertEquals(plain, read(write(tmp.newFile("SDP_3.ber.gz"), gz), null));
+		// a file cut short in its trailer fails instead of reading on forever
+		try {
+			read(write(tmp.newFile("SDP_4.ber.gz"), Arrays.copyOf(gz, gz.length - 5)), null);
+			fail();
+		} catch (RuntimeException e) {
+			assertTrue(e.getCause() instanceof EOFException);
+		}
 	}
 
 	@Test
 	public void sequenceFileGivesEveryEntrysRowsFollowedByItsName() throws Exception {
 		byte[] data = sdpFile();
-		File seq = sequenceFile(new File(tmp.getRoot(), "SDP.seq"), "SDP_1.ber", data, "SDP_2.ber.gz", gzip(data));
+		File seq = sequenceFile(new File(tmp.getRoot(), "SDP.seq"), "SDP_1.ber", data, "SDP_0.ber", new byte[0],
+				"SDP_2.ber.gz", gzip(data));
 
 		List<String> rows = rows(new SeqNCSDP5InputFormat(), new JobConf(), seq);
 
@@ -99,6 +109,9 @@ public class SdpInputFormatTest {
 			assertTrue(rows.get(i), rows.get(i).endsWith(row + "\u00d2SDP_1.ber"));
 			assertTrue(rows.get(13 + i), rows.get(13 + i).endsWith(row + "\u00d2SDP_2.ber.gz"));
 		}
+		// a SequenceFile with no entries gives no rows
+		seq = sequenceFile(new File(tmp.getRoot(), "SDP_0.seq"));
+		assertTrue(rows(new SeqNCSDP5InputFormat(), new JobConf(), seq).isEmpty());
 	}
 
 	@Test
