@@ -1,6 +1,7 @@
 package RALDARIA;
 
 import com.objsys.asn1j.runtime.Asn1Tag;
+import com.objsys.asn1j.runtime.Asn1Type;
 
 public class AccountAdjustment extends com.objsys.asn1j.runtime.Asn1Type {
 
@@ -1456,7 +1457,7 @@ public class AccountAdjustment extends com.objsys.asn1j.runtime.Asn1Type {
     if (context.matchElemTag ((short)(128), (short)(32), 81, elemLen, true)) {
       adjustmentFaFs = new _SeqOfAdjustmentFaF();
       adjustmentFaFs.decode (buffer, false, elemLen.value);
-      if (elemLen.value == -9999) {
+      if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
         matchTag (buffer, Asn1Tag.EOC);
       }
     }
@@ -1464,7 +1465,7 @@ public class AccountAdjustment extends com.objsys.asn1j.runtime.Asn1Type {
     if (context.matchElemTag ((short)(128), (short)(32), 82, elemLen, true)) {
       adjustmentOffers = new _SeqOfAdjustmentOffer();
       adjustmentOffers.decode (buffer, false, elemLen.value);
-      if (elemLen.value == -9999) {
+      if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
         matchTag (buffer, Asn1Tag.EOC);
       }
     }
@@ -1477,7 +1478,7 @@ public class AccountAdjustment extends com.objsys.asn1j.runtime.Asn1Type {
     if (context.matchElemTag ((short)(128), (short)(32), 84, elemLen, true)) {
       adjustmentPeriodicAccountMgmt = new _SeqOfAdjustmentPeriodicAccountMgmt();
       adjustmentPeriodicAccountMgmt.decode (buffer, false, elemLen.value);
-      if (elemLen.value == -9999) {
+      if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
         matchTag (buffer, Asn1Tag.EOC);
       }
     }
@@ -1490,7 +1491,7 @@ public class AccountAdjustment extends com.objsys.asn1j.runtime.Asn1Type {
     if (context.matchElemTag ((short)(128), (short)(32), 86, elemLen, true)) {
       adjustmentUsageCounters = new _SeqOfUsageCounter();
       adjustmentUsageCounters.decode (buffer, false, elemLen.value);
-      if (elemLen.value == -9999) {
+      if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
         matchTag (buffer, Asn1Tag.EOC);
       }
     }
@@ -1498,7 +1499,7 @@ public class AccountAdjustment extends com.objsys.asn1j.runtime.Asn1Type {
     if (context.matchElemTag ((short)(128), (short)(32), 87, elemLen, true)) {
       adjustmentUsageThresholds = new _SeqOfUsageThreshold();
       adjustmentUsageThresholds.decode (buffer, false, elemLen.value);
-      if (elemLen.value == -9999) {
+      if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
         matchTag (buffer, Asn1Tag.EOC);
       }
     }
@@ -1544,7 +1545,7 @@ public class AccountAdjustment extends com.objsys.asn1j.runtime.Asn1Type {
     }
 
     if (context.expired ()) {
-      if (explicit && llen == -9999) {
+      if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
         matchTag (buffer, Asn1Tag.EOC);
       }
       return;
@@ -1650,7 +1651,7 @@ public class AccountAdjustment extends com.objsys.asn1j.runtime.Asn1Type {
       throw new com.objsys.asn1j.runtime.Asn1SeqOrderException ();
     }
 
-    if (explicit && llen == -9999) {
+    if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
       matchTag (buffer, Asn1Tag.EOC);
     }
   }

@@ -82,7 +82,7 @@ public class AccountAdjustment_adjustmentAccumulators extends Asn1Type {
 
 
 		// indefinite length form ends with an end-of-contents tag
-		if (explicit && llen == -9999)
+		if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
 			matchTag(buffer, com.objsys.asn1j.runtime.Asn1Tag.EOC);
 
 	}

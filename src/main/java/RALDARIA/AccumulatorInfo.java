@@ -127,7 +127,7 @@ public class AccumulatorInfo extends Asn1Type {
       }
 
       // -9999 marks an indefinite length, which ends with an EOC tag
-      if ( explicit && llen == -9999 ) { matchTag( buffer, Asn1Tag.EOC ); }
+      if ( explicit && llen == Asn1Type.INDEFINITE_LENGTH ) { matchTag( buffer, Asn1Tag.EOC ); }
     }
     else {
       throw new Asn1MissingRequiredException( buffer );

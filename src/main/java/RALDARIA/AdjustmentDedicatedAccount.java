@@ -228,7 +228,7 @@ public class AdjustmentDedicatedAccount extends Asn1Type {
                     this.adjustmentSubDedicatedAccounts = new _SeqOfAdjustmentSubDedicatedAccount();
                     this.adjustmentSubDedicatedAccounts.decode(buffer, false, elemLen.value);
                     // indefinite length form: consume the end-of-contents marker
-                    if (elemLen.value == -9999) {
+                    if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                         matchTag(buffer, Asn1Tag.EOC);
                     }
                 }
@@ -302,7 +302,7 @@ public class AdjustmentDedicatedAccount extends Asn1Type {
                         throw new Asn1SeqOrderException();
                     }
                 }
-                if (explicit && llen == -9999) {
+                if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
                     matchTag(buffer, Asn1Tag.EOC);
                 }
                 return;

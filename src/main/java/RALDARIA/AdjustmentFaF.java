@@ -233,7 +233,7 @@ public class AdjustmentFaF extends Asn1Type {
      throw new Asn1SeqOrderException ();
    }
    // -9999 marks indefinite length, which is closed by an end-of-contents tag
-   if (explicit && totalLen == -9999) matchTag (buffer, Asn1Tag.EOC);
+   if (explicit && totalLen == Asn1Type.INDEFINITE_LENGTH) matchTag (buffer, Asn1Tag.EOC);
 
   }
 

@@ -380,14 +380,14 @@ public class AdjustmentOffer extends Asn1Type {
 			offerAttributeChanges = new _SeqOfAttributeChange();
 			offerAttributeChanges.decode(buffer, false, elemLen.value);
 			// -9999 marks an indefinite length
-			if (elemLen.value == -9999) {
+			if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
 				matchTag(buffer, Asn1Tag.EOC);
 			}
 		}
 		if (context.matchElemTag((short)0x80, (short)0x20, 23, elemLen, true)) {
 			offerAttributeInfo = new _SeqOfAttributeInfo();
 			offerAttributeInfo.decode(buffer, false, elemLen.value);
-			if (elemLen.value == -9999) {
+			if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
 				matchTag(buffer, Asn1Tag.EOC);
 			}
 		}
@@ -408,7 +408,7 @@ public class AdjustmentOffer extends Asn1Type {
 				|| _tag.equals((short)0x80, (short)0x20, 22) || _tag.equals((short)0x80, (short)0x20, 23))
 				throw new Asn1SeqOrderException();
 		}
-		if (explicit && llen == -9999) {
+		if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
 			matchTag(buffer, Asn1Tag.EOC);
 		}
 

@@ -286,7 +286,7 @@ public class AdjustmentPeriodicAccountMgmt extends Asn1Type
                     } // if
                 } // if
             // indefinite-length encoding ends with an end-of-contents tag
-            if (explicit && llen == -9999)
+            if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
                 {
                 matchTag(buffer, Asn1Tag.EOC);
                 }

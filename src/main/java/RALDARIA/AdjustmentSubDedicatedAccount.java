@@ -437,7 +437,7 @@ public class AdjustmentSubDedicatedAccount extends Asn1Type {
             }
 
             // indefinite-length encoding ends with an end-of-contents marker
-            if ((explicit) && (total_len == -9999))
+            if ((explicit) && (total_len == Asn1Type.INDEFINITE_LENGTH))
                 matchTag(buffer, Asn1Tag.EOC);
 
             return;

@@ -154,7 +154,7 @@ public class AggregatedBalanceDedicatedAccount extends Asn1Type
                     if (context.matchElemTag((short)0x80, (short)0x20, 6, elemLen, true)) {
                         aggregatedBalanceSubDedicatedAccounts = new _SeqOfAggregatedBalanceSubDedicatedAccount();
                         aggregatedBalanceSubDedicatedAccounts.decode(buffer, false, elemLen.value);
-                        if (elemLen.value == -9999) {
+                        if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                             matchTag(buffer, Asn1Tag.EOC);
                         }
                     }
@@ -172,7 +172,7 @@ public class AggregatedBalanceDedicatedAccount extends Asn1Type
                             throw new Asn1SeqOrderException();
                         }
                     }
-                    if (explicit && llen == -9999) {
+                    if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
                         matchTag(buffer, Asn1Tag.EOC);
                     }
                     return ;

@@ -176,7 +176,7 @@ public class AttributeChange
          {
            attributeValueDecimal = new FloatingDecimal ();
            attributeValueDecimal.decode (buffer, false, elemLen.value);
-           if (elemLen.value == -9999)
+           if (elemLen.value == Asn1Type.INDEFINITE_LENGTH)
               matchTag (buffer, Asn1Tag.EOC);
          }
 
@@ -189,7 +189,7 @@ public class AttributeChange
          {
            attributeValueDecimalOld = new FloatingDecimal ();
            attributeValueDecimalOld.decode (buffer, false, elemLen.value);
-           if (elemLen.value == -9999)
+           if (elemLen.value == Asn1Type.INDEFINITE_LENGTH)
               matchTag (buffer, Asn1Tag.EOC);
          }
          
@@ -235,7 +235,7 @@ public class AttributeChange
             }
          }
 
-         if (explicit && llen == -9999)
+         if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
             matchTag (buffer, Asn1Tag.EOC);
 
          return;

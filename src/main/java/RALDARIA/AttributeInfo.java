@@ -116,7 +116,7 @@ public class AttributeInfo
             }
          }
 
-         if (explicit && llen == -9999)
+         if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
             matchTag (buffer, Asn1Tag.EOC);
 
          return;

@@ -154,7 +154,7 @@ public class BonusAccumulator
             }
          }
 
-         if (explicit && llen == -9999)
+         if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
             matchTag (buffer, Asn1Tag.EOC);
 
          return;

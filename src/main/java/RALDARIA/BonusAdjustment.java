@@ -312,7 +312,7 @@ public class BonusAdjustment extends Asn1Type
                   {
                     lifeCycleInformation = new LifeCycleInformation ();
                     lifeCycleInformation.decode (buffer, false, elemLen.value);
-                    if (elemLen.value == -9999)
+                    if (elemLen.value == Asn1Type.INDEFINITE_LENGTH)
                     {
                       matchTag (buffer, Asn1Tag.EOC);
                     } // if
@@ -372,7 +372,7 @@ public class BonusAdjustment extends Asn1Type
     {
       throw (new Asn1MissingRequiredException (buffer));
     } // if
-    if (explicit && llen == -9999)
+    if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
     {
       matchTag (buffer, Asn1Tag.EOC);
     } // if

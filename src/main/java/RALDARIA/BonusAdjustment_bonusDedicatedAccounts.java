@@ -87,7 +87,7 @@ public class BonusAdjustment_bonusDedicatedAccounts extends Asn1Type
       throw (new Asn1ConsVioException ("elements.length", elements.length));
     } // if
 
-    if (explicit && llen == -9999)
+    if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
     {
       matchTag (buffer, Asn1Tag.EOC);
     } // if

@@ -7,6 +7,7 @@ import com.objsys.asn1j.runtime.Asn1Exception;
 import com.objsys.asn1j.runtime.Asn1MissingRequiredException;
 import com.objsys.asn1j.runtime.Asn1SeqOrderException;
 import com.objsys.asn1j.runtime.Asn1Tag;
+import com.objsys.asn1j.runtime.Asn1Type;
 import com.objsys.asn1j.runtime.IntHolder;
 
 public class CDRProcAccumulator extends com.objsys.asn1j.runtime.Asn1Type {
@@ -96,7 +97,7 @@ public class CDRProcAccumulator extends com.objsys.asn1j.runtime.Asn1Type {
                throw new Asn1SeqOrderException();
          }
          // indefinite-length form is closed by an end-of-contents tag
-         if (explicit && llen == -9999)
+         if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
             matchTag(_b, Asn1Tag.EOC);
          return;
       }

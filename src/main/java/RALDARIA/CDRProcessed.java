@@ -498,21 +498,21 @@ public class CDRProcessed extends Asn1Type {
         if (context.matchElemTag((short) 128, (short) 32, 33, elemLen, true)) {
             this.categorizationInformation = new CategorizationInformation();
             this.categorizationInformation.decode(buffer, false, elemLen.value);
-            if (elemLen.value == -9999) {
+            if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                 matchTag(buffer, Asn1Tag.EOC);
             }
         }
         if (context.matchElemTag((short) 128, (short) 32, 34, elemLen, true)) {
             this.ratedDurations = new RatedDurations();
             this.ratedDurations.decode(buffer, false, elemLen.value);
-            if (elemLen.value == -9999) {
+            if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                 matchTag(buffer, Asn1Tag.EOC);
             }
         }
         if (context.matchElemTag((short) 128, (short) 32, 35, elemLen, true)) {
             this.individualPriceFactorHistory = new _SeqOfIndividualPriceFactorHistory();
             this.individualPriceFactorHistory.decode(buffer, false, elemLen.value);
-            if (elemLen.value == -9999) {
+            if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                 matchTag(buffer, Asn1Tag.EOC);
             }
         }
@@ -523,7 +523,7 @@ public class CDRProcessed extends Asn1Type {
                 throw new Asn1SeqOrderException();
             }
         }
-        if (explicit && llen == -9999) {
+        if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
             matchTag(buffer, Asn1Tag.EOC);
         }
     }

@@ -66,7 +66,7 @@ public class CDRProcessed_cdrProcAccumulators extends Asn1Type {
         if ((elements.length < 1) || (elements.length > 255)) {
             throw new Asn1ConsVioException("elements.length", (long) elements.length);
         }
-        if (explicit && (llen == -9999)) {
+        if (explicit && (llen == Asn1Type.INDEFINITE_LENGTH)) {
             matchTag(buffer, Asn1Tag.EOC);
         }
     }

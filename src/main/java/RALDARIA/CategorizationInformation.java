@@ -91,7 +91,7 @@ public class CategorizationInformation extends Asn1Type {
                 throw new Asn1SeqOrderException();
             }
         }
-        if (explicit && (llen == -9999)) {
+        if (explicit && (llen == Asn1Type.INDEFINITE_LENGTH)) {
             matchTag(buffer, Asn1Tag.EOC);
         }
     }

@@ -71,7 +71,7 @@ public class ClearedAccumulator extends Asn1Type
                 throw new Asn1SeqOrderException ();
             }
         // -9999 marks an indefinite-length encoding
-        if (explicit && llen == -9999)
+        if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
             matchTag (buffer, Asn1Tag.EOC);
     }
     public int encode (final Asn1BerEncodeBuffer buffer, final boolean explicit) throws Asn1Exception

@@ -220,7 +220,7 @@ public class ClearedDedicatedAccount extends Asn1Type {
                 this.clearedSubDedicatedAccounts = new _SeqOfClearedSubDedicatedAccount();
                 this.clearedSubDedicatedAccounts.decode(buffer, false, elemLen.value);
                 // indefinite length form: consume the end-of-contents marker
-                if (elemLen.value == -9999) {
+                if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                     matchTag(buffer, Asn1Tag.EOC);
                 }
             }
@@ -264,7 +264,7 @@ public class ClearedDedicatedAccount extends Asn1Type {
                     throw new Asn1SeqOrderException();
                 }
             }
-            if (explicit && llen == -9999) {
+            if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
                 matchTag(buffer, Asn1Tag.EOC);
             }
             return;

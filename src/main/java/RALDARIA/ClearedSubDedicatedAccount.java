@@ -134,7 +134,7 @@ public class ClearedSubDedicatedAccount extends Asn1Type {
                 }
             }
             // indefinite length form: consume the end-of-contents marker
-            if (explicit && llen == -9999) {
+            if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
                 matchTag(buffer, Asn1Tag.EOC);
             }
             return;

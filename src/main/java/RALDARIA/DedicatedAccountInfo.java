@@ -227,7 +227,7 @@ public class DedicatedAccountInfo extends Asn1Type {
 			subDedicatedAccountsInfo = new _SeqOfSubDedicatedAccountInfo();
 			subDedicatedAccountsInfo.decode(buffer, false, elemLen.value);
 			// -9999 marks an indefinite length
-			if (elemLen.value == -9999) {
+			if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
 				matchTag(buffer, Asn1Tag.EOC);
 			}
 		}
@@ -265,7 +265,7 @@ public class DedicatedAccountInfo extends Asn1Type {
 				throw new Asn1SeqOrderException();
 			}
 		}
-		if (explicit && seqLen == -9999) {
+		if (explicit && seqLen == Asn1Type.INDEFINITE_LENGTH) {
 			matchTag(buffer, Asn1Tag.EOC);
 		}
 	}

@@ -73,7 +73,7 @@ public class IndividualPriceFactorHistory extends Asn1Type {
             units = new ServiceUnits ();
             units.decode (buffer, false, elemLen);
             // -9999 marks an indefinite length
-            if (elemLen == -9999) {
+            if (elemLen == Asn1Type.INDEFINITE_LENGTH) {
                 matchTag (buffer, Asn1Tag.EOC);
             }
         }
@@ -90,7 +90,7 @@ public class IndividualPriceFactorHistory extends Asn1Type {
             }
         }
 
-        if (explicit && llen == -9999) {
+        if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
             matchTag (buffer, Asn1Tag.EOC);
         }
     }

@@ -887,21 +887,21 @@ public class LifeCycleChange extends Asn1Type {
 		if (dc.matchElemTag ((short)128, (short)32, 54, lenHolder, true)) {
 			removedFaFs = new _SeqOfRemovedFaF ();
 			removedFaFs.decode (buffer, false, lenHolder.value);
-			if (lenHolder.value == -9999) {
+			if (lenHolder.value == Asn1Type.INDEFINITE_LENGTH) {
 				super.matchTag (buffer, Asn1Tag.EOC);
 			}
 		}
 		if (dc.matchElemTag ((short)128, (short)32, 55, lenHolder, true)) {
 			removedOffers = new _SeqOfRemovedOffer ();
 			removedOffers.decode (buffer, false, lenHolder.value);
-			if (lenHolder.value == -9999) {
+			if (lenHolder.value == Asn1Type.INDEFINITE_LENGTH) {
 				super.matchTag (buffer, Asn1Tag.EOC);
 			}
 		}
 		if (dc.matchElemTag ((short)128, (short)32, 56, lenHolder, true)) {
 			periodicAccountMgmtDataLCY = new _SeqOfPeriodicAccountMgmtDataLCY ();
 			periodicAccountMgmtDataLCY.decode (buffer, false, lenHolder.value);
-			if (lenHolder.value == -9999) {
+			if (lenHolder.value == Asn1Type.INDEFINITE_LENGTH) {
 				super.matchTag (buffer, Asn1Tag.EOC);
 			}
 		}
@@ -936,21 +936,21 @@ public class LifeCycleChange extends Asn1Type {
 		if (dc.matchElemTag ((short)128, (short)32, 64, lenHolder, true)) {
 			adjustmentOffers = new _SeqOfAdjustmentOffer ();
 			adjustmentOffers.decode (buffer, false, lenHolder.value);
-			if (lenHolder.value == -9999) {
+			if (lenHolder.value == Asn1Type.INDEFINITE_LENGTH) {
 				super.matchTag (buffer, Asn1Tag.EOC);
 			}
 		}
 		if (dc.matchElemTag ((short)128, (short)32, 65, lenHolder, true)) {
 			adjustmentUsageCounters = new _SeqOfUsageCounter ();
 			adjustmentUsageCounters.decode (buffer, false, lenHolder.value);
-			if (lenHolder.value == -9999) {
+			if (lenHolder.value == Asn1Type.INDEFINITE_LENGTH) {
 				super.matchTag (buffer, Asn1Tag.EOC);
 			}
 		}
 		if (dc.matchElemTag ((short)128, (short)32, 66, lenHolder, true)) {
 			adjustmentUsageThresholds = new _SeqOfUsageThreshold ();
 			adjustmentUsageThresholds.decode (buffer, false, lenHolder.value);
-			if (lenHolder.value == -9999) {
+			if (lenHolder.value == Asn1Type.INDEFINITE_LENGTH) {
 				super.matchTag (buffer, Asn1Tag.EOC);
 			}
 		}
@@ -961,7 +961,7 @@ public class LifeCycleChange extends Asn1Type {
 		if (dc.matchElemTag ((short)128, (short)32, 68, lenHolder, true)) {
 			selectionTreeQualifiers = new SelectionTreeQualifiers ();
 			selectionTreeQualifiers.decode (buffer, false, lenHolder.value);
-			if (lenHolder.value == -9999) {
+			if (lenHolder.value == Asn1Type.INDEFINITE_LENGTH) {
 				super.matchTag (buffer, Asn1Tag.EOC);
 			}
 		}
@@ -998,7 +998,7 @@ public class LifeCycleChange extends Asn1Type {
 					throw new Asn1SeqOrderException ();
 			}
  		}
-		if (explicit && elemLen == -9999) {
+		if (explicit && elemLen == Asn1Type.INDEFINITE_LENGTH) {
 			super.matchTag (buffer, Asn1Tag.EOC);
 		}
 	}

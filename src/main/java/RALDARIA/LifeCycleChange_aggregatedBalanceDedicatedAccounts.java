@@ -65,7 +65,7 @@ public class LifeCycleChange_aggregatedBalanceDedicatedAccounts extends Asn1Type
 			throw new Asn1ConsVioException("elements.length", elements.length);
 
 		// -9999 marks an indefinite length, closed by an end-of-contents tag
-		if (_explicit && _llen == -9999)
+		if (_explicit && _llen == Asn1Type.INDEFINITE_LENGTH)
 			matchTag(_b, Asn1Tag.EOC);
 	}
 

@@ -161,7 +161,7 @@ public class LifeCycleInformation extends Asn1Type {
 		}
 
 		// -9999 marks an indefinite length, closed by an end-of-contents tag
-		if (_explicit && _llen == -9999)
+		if (_explicit && _llen == Asn1Type.INDEFINITE_LENGTH)
 			matchTag(_b,Asn1Tag.EOC);
 	}
 

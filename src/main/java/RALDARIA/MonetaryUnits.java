@@ -93,7 +93,7 @@ public class MonetaryUnits extends Asn1Type
 	}
 
         // -9999 marks an indefinite length, closed by an end-of-contents tag
-        if (explicit && _llen == -9999)
+        if (explicit && _llen == Asn1Type.INDEFINITE_LENGTH)
             matchTag (buffer, Asn1Tag.EOC);
     }
 

@@ -215,7 +215,7 @@ public class NegativeBalance extends Asn1Type
 	}
 
         // -9999 marks an indefinite length, closed by an end-of-contents tag
-        if (explicit && _llen == -9999)
+        if (explicit && _llen == Asn1Type.INDEFINITE_LENGTH)
             matchTag (buffer, Asn1Tag.EOC);
     }
 

@@ -187,7 +187,7 @@ public class NegativeBalanceBarred
                                         throw new Asn1SeqOrderException();
                                     }
                                 }
-                                if (explicit && llen == -9999) {
+                                if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
                                     matchTag(buffer, Asn1Tag.EOC);
                                 }
                                 return;

@@ -69,7 +69,7 @@ public class NegativeBalance_aggregatedBalanceDedicatedAccounts
         if (elements.length < 1 || elements.length > 255) {
             throw new Asn1ConsVioException("elements.length", elements.length);
         }
-        if (explicit && llen == -9999) {
+        if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
             matchTag(buffer, Asn1Tag.EOC);
         }
     }

@@ -153,7 +153,7 @@ public class OfferInfo extends Asn1Type {
 					throw new Asn1SeqOrderException();
 			}
 
-			if (explicit && bitcnt == -9999)
+			if (explicit && bitcnt == Asn1Type.INDEFINITE_LENGTH)
 				matchTag(buf, Asn1Tag.EOC);
 		}
 		else

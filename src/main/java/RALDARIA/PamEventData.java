@@ -64,7 +64,7 @@ public class PamEventData extends Asn1Choice {
 			setElement (_EVALUATEDPAM, evaluatedPam);
 			element.decode(buf, (boolean)false, len);
 
-			if (len == -9999)
+			if (len == Asn1Type.INDEFINITE_LENGTH)
 				matchTag(buf, Asn1Tag.EOC);
 		}
 		else if (tag.equals((short)128, (short)32, 1)) {
@@ -72,7 +72,7 @@ public class PamEventData extends Asn1Choice {
 			setElement (_CHANGEDPAM, changedPam);
 			element.decode(buf, (boolean)false, len);
 
-			if (len == -9999)
+			if (len == Asn1Type.INDEFINITE_LENGTH)
 				matchTag(buf, Asn1Tag.EOC);
 		}
 		else

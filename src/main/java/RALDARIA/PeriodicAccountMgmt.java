@@ -413,7 +413,7 @@ public class PeriodicAccountMgmt extends Asn1Type {
 											periodicAccountMgmtService.decode(
 													buffer, false, elemLen.value);
 
-											if (elemLen.value == -9999) {
+											if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
 												matchTag(buffer, Asn1Tag.EOC);
 											}
 
@@ -473,7 +473,7 @@ public class PeriodicAccountMgmt extends Asn1Type {
 												unchangedUsageCounters.decode(
 														buffer, false, elemLen.value);
 
-												if (elemLen.value == -9999) {
+												if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
 													matchTag(buffer,
 															Asn1Tag.EOC);
 												}
@@ -486,7 +486,7 @@ public class PeriodicAccountMgmt extends Asn1Type {
 												unchangedOffers.decode(
 														buffer, false, elemLen.value);
 
-												if (elemLen.value == -9999) {
+												if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
 													matchTag(buffer,
 															Asn1Tag.EOC);
 												}
@@ -567,7 +567,7 @@ public class PeriodicAccountMgmt extends Asn1Type {
 												}
 											}
 
-											if ((explicit) && (llen == -9999)) {
+											if ((explicit) && (llen == Asn1Type.INDEFINITE_LENGTH)) {
 												matchTag(buffer, Asn1Tag.EOC);
 											}
 											return;

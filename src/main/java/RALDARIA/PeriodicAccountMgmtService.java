@@ -232,7 +232,7 @@ public class PeriodicAccountMgmtService extends Asn1Type {
             this.pamEventData = new PamEventData();
             this.pamEventData.decode(buffer, true, elemLen.value);
             // -9999 marks an indefinite length, closed by an end-of-contents tag
-            if (elemLen.value == -9999) {
+            if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                this.matchTag(buffer, Asn1Tag.EOC);
             }
 
@@ -249,7 +249,7 @@ public class PeriodicAccountMgmtService extends Asn1Type {
             if (context.matchElemTag((short)128, (short)32, 4, elemLen, true)) {
                this.selectionTreeInfo = new _SeqOfSelectionTreeParameter();
                this.selectionTreeInfo.decode(buffer, false, elemLen.value);
-               if (elemLen.value == -9999) {
+               if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                   this.matchTag(buffer, Asn1Tag.EOC);
                }
 
@@ -299,7 +299,7 @@ public class PeriodicAccountMgmtService extends Asn1Type {
                   if (context.matchElemTag((short)128, (short)32, 14, elemLen, true)) {
                      this.treeDefinedFields = new _SeqOfTreeDefinedField();
                      this.treeDefinedFields.decode(buffer, false, elemLen.value);
-                     if (elemLen.value == -9999) {
+                     if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                         this.matchTag(buffer, Asn1Tag.EOC);
                      }
                   }
@@ -307,7 +307,7 @@ public class PeriodicAccountMgmtService extends Asn1Type {
                   if (context.matchElemTag((short)128, (short)32, 15, elemLen, true)) {
                      this.lifeCycleInformation = new LifeCycleInformation();
                      this.lifeCycleInformation.decode(buffer, false, elemLen.value);
-                     if (elemLen.value == -9999) {
+                     if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                         this.matchTag(buffer, Asn1Tag.EOC);
                      }
                   }
@@ -330,7 +330,7 @@ public class PeriodicAccountMgmtService extends Asn1Type {
                   if (context.matchElemTag((short)128, (short)32, 19, elemLen, true)) {
                      this.adjustmentUsageCounters = new _SeqOfUsageCounter();
                      this.adjustmentUsageCounters.decode(buffer, false, elemLen.value);
-                     if (elemLen.value == -9999) {
+                     if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                         this.matchTag(buffer, Asn1Tag.EOC);
                      }
                   }
@@ -338,7 +338,7 @@ public class PeriodicAccountMgmtService extends Asn1Type {
                   if (context.matchElemTag((short)128, (short)32, 20, elemLen, true)) {
                      this.adjustmentOffers = new _SeqOfAdjustmentOffer();
                      this.adjustmentOffers.decode(buffer, false, elemLen.value);
-                     if (elemLen.value == -9999) {
+                     if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                         this.matchTag(buffer, Asn1Tag.EOC);
                      }
                   }
@@ -391,7 +391,7 @@ public class PeriodicAccountMgmtService extends Asn1Type {
                      }
                   }
 
-                  if (explicit && llen == -9999) {
+                  if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
                      this.matchTag(buffer, Asn1Tag.EOC);
                   }
 

@@ -72,7 +72,7 @@ public class RatedDurations extends Asn1Type {
            _tag.equals((short) 0x80, (short) 0x0, 2))
         throw new Asn1SeqOrderException();
     }
-    if (explicit && llen == -9999)
+    if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
       matchTag(buffer, Asn1Tag.EOC);
   }
 

@@ -282,7 +282,7 @@ public class RemovedOffer  extends Asn1Type {
                 offerAttributeChanges = new _SeqOfAttributeChange();
                 offerAttributeChanges.decode(buffer, false, _lenHolder.value);
                 // indefinite length: consume the end-of-contents marker
-                if (_lenHolder.value == -9999) {
+                if (_lenHolder.value == Asn1Type.INDEFINITE_LENGTH) {
                     matchTag(buffer, Asn1Tag.EOC);
                 }
 
@@ -295,7 +295,7 @@ public class RemovedOffer  extends Asn1Type {
                 offerAttributeInfo = new _SeqOfAttributeInfo();
                 offerAttributeInfo.decode(buffer, false, _lenHolder.value);
                 // indefinite length: consume the end-of-contents marker
-                if (_lenHolder.value == -9999) {
+                if (_lenHolder.value == Asn1Type.INDEFINITE_LENGTH) {
                     matchTag(buffer, Asn1Tag.EOC);
                 }
 
@@ -348,7 +348,7 @@ public class RemovedOffer  extends Asn1Type {
         }
 
 
-        if (explicit && llen == -9999) {
+        if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
             matchTag(buffer, Asn1Tag.EOC);
         }
     }

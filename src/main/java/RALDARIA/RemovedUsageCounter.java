@@ -110,7 +110,7 @@ public class RemovedUsageCounter  extends Asn1Type {
                 usageCounterValue = new UsageCounterType();
                 usageCounterValue.decode(buffer, false, _lenHolder.value);
                 // indefinite length: consume the end-of-contents marker
-                if (_lenHolder.value == -9999) {
+                if (_lenHolder.value == Asn1Type.INDEFINITE_LENGTH) {
                     matchTag(buffer, Asn1Tag.EOC);
                 }
 
@@ -154,7 +154,7 @@ public class RemovedUsageCounter  extends Asn1Type {
         }
 
 
-        if (explicit && llen == -9999) {
+        if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
             matchTag(buffer, Asn1Tag.EOC);
         }
     }

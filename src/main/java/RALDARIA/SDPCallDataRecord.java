@@ -160,7 +160,7 @@ public class SDPCallDataRecord extends Asn1Choice {
 			this.setElement(_CDRPROCESSED, cDRProcessed);
 			this.element.decode(buffer, false, len);
 			// If EOC expected, read it.
-			if (len == -9999)
+			if (len == Asn1Type.INDEFINITE_LENGTH)
 				matchTag(buffer, Asn1Tag.EOC);
 		} else {
 			if (tag.equals((short) 128, (short) 32, 2)) {
@@ -169,7 +169,7 @@ public class SDPCallDataRecord extends Asn1Choice {
 				this.setElement(_ACCOUNTADJUSTMENT, accountAdjustment);
 				this.element.decode(buffer, false, len);
 				// If EOC expected, read it.
-				if (len == -9999)
+				if (len == Asn1Type.INDEFINITE_LENGTH)
 					matchTag(buffer, Asn1Tag.EOC);
 			} else {
 				if (tag.equals((short) 128, (short) 32, 3)) {
@@ -178,7 +178,7 @@ public class SDPCallDataRecord extends Asn1Choice {
 					this.setElement(_NEGATIVEBALANCE, negativeBalance);
 					this.element.decode(buffer, false, len);
 					// If EOC expected, read it.
-					if (len == -9999)
+					if (len == Asn1Type.INDEFINITE_LENGTH)
 						matchTag(buffer, Asn1Tag.EOC);
 				} else {
 					if (tag.equals((short) 128, (short) 32, 4)) {
@@ -187,7 +187,7 @@ public class SDPCallDataRecord extends Asn1Choice {
 						this.setElement(_BONUSADJUSTMENT, bonusAdjustment);
 						this.element.decode(buffer, false, len);
 						// If EOC expected, read it.
-						if (len == -9999)
+						if (len == Asn1Type.INDEFINITE_LENGTH)
 							matchTag(buffer, Asn1Tag.EOC);
 					} else {
 						if (tag.equals((short) 128, (short) 32, 5)) {
@@ -197,7 +197,7 @@ public class SDPCallDataRecord extends Asn1Choice {
 									serviceFeeDeduction);
 							this.element.decode(buffer, false, len);
 							// If EOC expected, read it.
-							if (len == -9999)
+							if (len == Asn1Type.INDEFINITE_LENGTH)
 								matchTag(buffer, Asn1Tag.EOC);
 						} else {
 							if (tag.equals((short) 128, (short) 32,
@@ -208,7 +208,7 @@ public class SDPCallDataRecord extends Asn1Choice {
 										lifeCycleChange);
 								this.element.decode(buffer, false, len);
 								// If EOC expected, read it.
-								if (len == -9999)
+								if (len == Asn1Type.INDEFINITE_LENGTH)
 									matchTag(buffer, Asn1Tag.EOC);
 							} else {
 								if (tag.equals((short) 128,
@@ -219,7 +219,7 @@ public class SDPCallDataRecord extends Asn1Choice {
 											negativeBalanceBarred);
 									this.element.decode(buffer, false, len);
 									// If EOC expected, read it.
-									if (len == -9999)
+									if (len == Asn1Type.INDEFINITE_LENGTH)
 										matchTag(buffer, Asn1Tag.EOC);
 								} else {
 									if (tag.equals((short) 128,
@@ -230,7 +230,7 @@ public class SDPCallDataRecord extends Asn1Choice {
 												valueVoucherExpiry);
 										this.element.decode(buffer, false, len);
 										// If EOC expected, read it.
-										if (len == -9999)
+										if (len == Asn1Type.INDEFINITE_LENGTH)
 											matchTag(buffer, Asn1Tag.EOC);
 									} else {
 										if (tag.equals((short) 128,
@@ -242,7 +242,7 @@ public class SDPCallDataRecord extends Asn1Choice {
 											this.element.decode(buffer, false,
 													len);
 											// If EOC expected, read it.
-											if (len == -9999)
+											if (len == Asn1Type.INDEFINITE_LENGTH)
 												matchTag(buffer, Asn1Tag.EOC);
 										} else {
 											if (tag.equals((short) 128,
@@ -255,7 +255,7 @@ public class SDPCallDataRecord extends Asn1Choice {
 												this.element.decode(buffer,
 														false, len);
 												// If EOC expected, read it.
-												if (len == -9999)
+												if (len == Asn1Type.INDEFINITE_LENGTH)
 													matchTag(buffer, Asn1Tag.EOC);
 											} else {
 												if (tag.equals(
@@ -269,7 +269,7 @@ public class SDPCallDataRecord extends Asn1Choice {
 													this.element.decode(buffer,
 															false, len);
 													// If EOC expected, read it.
-													if (len == -9999)
+													if (len == Asn1Type.INDEFINITE_LENGTH)
 														matchTag(buffer, Asn1Tag.EOC);
 												} else {
 													if (tag.equals(
@@ -285,7 +285,7 @@ public class SDPCallDataRecord extends Asn1Choice {
 																buffer, false,
 																len);
 														// If EOC expected, read it.
-														if (len == -9999)
+														if (len == Asn1Type.INDEFINITE_LENGTH)
 															matchTag(buffer,
 																	Asn1Tag.EOC);
 													} else {
@@ -303,7 +303,7 @@ public class SDPCallDataRecord extends Asn1Choice {
 																			false,
 																			len);
 															// If EOC expected, read it.
-															if (len == -9999)
+															if (len == Asn1Type.INDEFINITE_LENGTH)
 																matchTag(
 																		buffer,
 																		Asn1Tag.EOC);

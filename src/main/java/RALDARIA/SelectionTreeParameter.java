@@ -109,7 +109,7 @@ public class SelectionTreeParameter extends Asn1Type {
 				throw new Asn1SeqOrderException();
 		}
 		// If EOC expected, read it.
-		if (explicit && llen == -9999)
+		if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
 			matchTag(buffer, Asn1Tag.EOC);
 	} // end decode
 

@@ -76,7 +76,7 @@ public class SelectionTreeQualifiers extends Asn1Type {
 		this.elements = new Qualifier[llist.size()];
 		llist.toArray(this.elements);
 		// If EOC expected, read it.
-		if (explicit && llen == -9999)
+		if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
 			matchTag(buffer, Asn1Tag.EOC);
 	} // end decode
 

@@ -731,7 +731,7 @@ public class ServiceFeeDeduction extends Asn1Type {
                                                                 .decode(buffer,
                                                                         false,
                                                                         holder.value);
-                                                        if (holder.value == -9999) {
+                                                        if (holder.value == Asn1Type.INDEFINITE_LENGTH) {
                                                             matchTag(buffer,
                                                                     Asn1Tag.EOC);
                                                         }
@@ -747,7 +747,7 @@ public class ServiceFeeDeduction extends Asn1Type {
                                                                 .decode(buffer,
                                                                         false,
                                                                         holder.value);
-                                                        if (holder.value == -9999) {
+                                                        if (holder.value == Asn1Type.INDEFINITE_LENGTH) {
                                                             matchTag(buffer,
                                                                     Asn1Tag.EOC);
                                                         }
@@ -859,7 +859,7 @@ public class ServiceFeeDeduction extends Asn1Type {
                                                                 .decode(buffer,
                                                                         false,
                                                                         holder.value);
-                                                        if (holder.value == -9999) {
+                                                        if (holder.value == Asn1Type.INDEFINITE_LENGTH) {
                                                             matchTag(buffer,
                                                                     Asn1Tag.EOC);
                                                         }
@@ -1061,7 +1061,7 @@ public class ServiceFeeDeduction extends Asn1Type {
                                                     }
 
                                                     if (explicit
-                                                            && seqLength == -9999) {
+                                                            && seqLength == Asn1Type.INDEFINITE_LENGTH) {
                                                         matchTag(buffer,
                                                                 Asn1Tag.EOC);
                                                     }

@@ -64,7 +64,7 @@ public class ServiceFeeDeduction_adjustmentDedicatedAccounts extends Asn1Type {
 
       // -9999 marks an indefinite-length encoding, closed by an end-of-contents tag
       if (explicitTagging && 
-         encodingLength == -9999) {
+         encodingLength == Asn1Type.INDEFINITE_LENGTH) {
             matchTag(buffer, Asn1Tag.EOC);
       }
    }

@@ -119,7 +119,7 @@ public class ServiceUnits extends Asn1Type
         if (context.matchElemTag((short) 128, (short) 32, 2, lenHolder, true)) {
             moneyUnit = new MonetaryUnits();
             this.moneyUnit.decode(buffer, false, lenHolder.value);
-            if (lenHolder.value == -9999) {
+            if (lenHolder.value == Asn1Type.INDEFINITE_LENGTH) {
                 matchTag(buffer, Asn1Tag.EOC);
             }
         }
@@ -156,7 +156,7 @@ public class ServiceUnits extends Asn1Type
             }
         }
 
-        if (explicit && total_len == -9999) {
+        if (explicit && total_len == Asn1Type.INDEFINITE_LENGTH) {
             matchTag(buffer, Asn1Tag.EOC);
         }
 

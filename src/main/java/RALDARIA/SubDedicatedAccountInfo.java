@@ -151,7 +151,7 @@ public class SubDedicatedAccountInfo extends Asn1Type
             }
         }
 
-        if (explicit && total_len == -9999) {
+        if (explicit && total_len == Asn1Type.INDEFINITE_LENGTH) {
             matchTag(buffer, Asn1Tag.EOC);
         }
 

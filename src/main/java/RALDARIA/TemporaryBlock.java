@@ -220,7 +220,7 @@ public class TemporaryBlock extends Asn1Type {
                                     throw new Asn1SeqOrderException();
                                 }
                             }
-                            if (explicit && llen == -9999) {
+                            if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
                                 matchTag(buffer, Asn1Tag.EOC);
                                 return;
                             }

@@ -57,7 +57,7 @@ public class TreeDefinedField extends Asn1Type {
             if (context.matchElemTag((short) 128, (short) 32, 1, elemLen, true)) {
                 this.parameterValue = new TreeDefinedFieldType();
                 this.parameterValue.decode(buffer, true, elemLen.value);
-                if (elemLen.value == -9999) {
+                if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                     matchTag(buffer, Asn1Tag.EOC);
                 }
                 if (!context.expired()) {
@@ -66,7 +66,7 @@ public class TreeDefinedField extends Asn1Type {
                         throw new Asn1SeqOrderException();
                     }
                 }
-                if (explicit && llen == -9999) {
+                if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
                     matchTag(buffer, Asn1Tag.EOC);
                     return;
                 }

@@ -100,7 +100,7 @@ public class TreeDefinedFieldType extends Asn1Choice {
       FloatingDecimal floatingDecimalTDF = new FloatingDecimal();
       setElement(_FLOATINGDECIMALTDF, floatingDecimalTDF);
       element.decode(buffer, false, len);	
-      if (len == -9999)
+      if (len == Asn1Type.INDEFINITE_LENGTH)
       matchTag(buffer, Asn1Tag.EOC);
       
     }
@@ -108,7 +108,7 @@ public class TreeDefinedFieldType extends Asn1Choice {
       MonetaryUnits amountTDF = new MonetaryUnits();
       setElement(_AMOUNTTDF, amountTDF);
       element.decode(buffer, false, len);	
-      if (len == -9999)
+      if (len == Asn1Type.INDEFINITE_LENGTH)
       matchTag(buffer, Asn1Tag.EOC);
       
     }

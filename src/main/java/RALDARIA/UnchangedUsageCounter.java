@@ -81,7 +81,7 @@ public class UnchangedUsageCounter extends Asn1Type {
     if (context.matchElemTag((short)128, (short)32, 1,  elemLen, true)) {
       usageCounterValue = new UsageCounterType();
       usageCounterValue.decode(buffer, false, elemLen.value);
-      if (elemLen.value == -9999) {
+      if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
         matchTag(buffer, Asn1Tag.EOC);
       }
       
@@ -101,7 +101,7 @@ public class UnchangedUsageCounter extends Asn1Type {
       }
     }
 
-    if (explicit && llen == -9999) {
+    if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
       matchTag(buffer, Asn1Tag.EOC);
     }
   }

@@ -103,7 +103,7 @@ public class UsageCounter extends Asn1Type {
     if (context.matchElemTag((short)128, (short)32, 2,  elemLen, true)) {
       usageCounterValueBefore = new UsageCounterType();
       usageCounterValueBefore.decode(buffer, false, elemLen.value);
-      if (elemLen.value == -9999) {
+      if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
         matchTag(buffer, Asn1Tag.EOC);
       }
       
@@ -111,7 +111,7 @@ public class UsageCounter extends Asn1Type {
     if (context.matchElemTag((short)128, (short)32, 3,  elemLen, true)) {
       usageCounterValueAfter = new UsageCounterType();
       usageCounterValueAfter.decode(buffer, false, elemLen.value);
-      if (elemLen.value == -9999) {
+      if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
         matchTag(buffer, Asn1Tag.EOC);
       }
       
@@ -119,7 +119,7 @@ public class UsageCounter extends Asn1Type {
     if (context.matchElemTag((short)128, (short)32, 4,  elemLen, true)) {
       usageCounterChange = new UsageCounterType();
       usageCounterChange.decode(buffer, false, elemLen.value);
-      if (elemLen.value == -9999) {
+      if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
         matchTag(buffer, Asn1Tag.EOC);
       }
       
@@ -139,7 +139,7 @@ public class UsageCounter extends Asn1Type {
       }
     }
 
-    if (explicit && llen == -9999) {
+    if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
       matchTag(buffer, Asn1Tag.EOC);
     }
   }

@@ -60,7 +60,7 @@ public class UsageCounterType extends Asn1Choice {
             setElement(_USAGECOUNTERMONEY, _usageCounterMoney);
             element.decode(_b, false, _len);
             // -9999 marks an indefinite length, closed by an end-of-contents tag
-            if (_len == -9999) {
+            if (_len == Asn1Type.INDEFINITE_LENGTH) {
                 matchTag(_b, Asn1Tag.EOC);
             }
         } else {

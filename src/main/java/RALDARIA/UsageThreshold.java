@@ -97,14 +97,14 @@ public class UsageThreshold extends Asn1Type {
                 usageThresholdValueBefore = new UsageCounterType();
                 usageThresholdValueBefore.decode(_b, false, _lenHolder.value);
                 // -9999 marks an indefinite length, closed by an end-of-contents tag
-                if (_lenHolder.value == -9999) {
+                if (_lenHolder.value == Asn1Type.INDEFINITE_LENGTH) {
                     matchTag(_b, Asn1Tag.EOC);
                 }
             }
             if (_context.matchElemTag((short) 0x80, (short) 32, 3, _lenHolder, true)) {
                 usageThresholdValueAfter = new UsageCounterType();
                 usageThresholdValueAfter.decode(_b, false, _lenHolder.value);
-                if (_lenHolder.value == -9999) {
+                if (_lenHolder.value == Asn1Type.INDEFINITE_LENGTH) {
                     matchTag(_b, Asn1Tag.EOC);
                 }
             }
@@ -122,7 +122,7 @@ public class UsageThreshold extends Asn1Type {
         } else {
             throw new Asn1MissingRequiredException(_b);
         }
-        if (_explicit && _len == -9999) {
+        if (_explicit && _len == Asn1Type.INDEFINITE_LENGTH) {
             matchTag(_b, Asn1Tag.EOC);
         }
     }

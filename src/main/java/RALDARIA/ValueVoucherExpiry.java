@@ -313,19 +313,19 @@ public class ValueVoucherExpiry extends com.objsys.asn1j.runtime.Asn1Type {
               if (context.matchElemTag ((short) 128, (short) 32, 18, elemLen, true)) {
                 removedFaFs = new _SeqOfRemovedFaF();
                 removedFaFs.decode (buffer, false, elemLen.value);
-                if (elemLen.value == -9999)
+                if (elemLen.value == com.objsys.asn1j.runtime.Asn1Type.INDEFINITE_LENGTH)
                   matchTag (buffer, com.objsys.asn1j.runtime.Asn1Tag.EOC);
               }
               if (context.matchElemTag ((short) 128, (short) 32, 19, elemLen, true)) {
                 removedOffers = new _SeqOfRemovedOffer();
                 removedOffers.decode (buffer, false, elemLen.value);
-                if (elemLen.value == -9999)
+                if (elemLen.value == com.objsys.asn1j.runtime.Asn1Type.INDEFINITE_LENGTH)
                   matchTag (buffer, com.objsys.asn1j.runtime.Asn1Tag.EOC);
               }
               if (context.matchElemTag ((short) 128, (short) 32, 20, elemLen, true)) {
                 removedUsageCounters = new _SeqOfRemovedUsageCounter();
                 removedUsageCounters.decode (buffer, false, elemLen.value);
-                if (elemLen.value == -9999)
+                if (elemLen.value == com.objsys.asn1j.runtime.Asn1Type.INDEFINITE_LENGTH)
                   matchTag (buffer, com.objsys.asn1j.runtime.Asn1Tag.EOC);
               }
 
@@ -354,7 +354,7 @@ public class ValueVoucherExpiry extends com.objsys.asn1j.runtime.Asn1Type {
                       _tag.equals ((short) 128, (short) 32, 20))
               throw new com.objsys.asn1j.runtime.Asn1SeqOrderException();
           }
-          if (explicit && llen == -9999)
+          if (explicit && llen == com.objsys.asn1j.runtime.Asn1Type.INDEFINITE_LENGTH)
             matchTag (buffer, com.objsys.asn1j.runtime.Asn1Tag.EOC);
 
      }

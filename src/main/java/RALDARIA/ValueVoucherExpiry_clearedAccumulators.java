@@ -65,7 +65,7 @@ public class ValueVoucherExpiry_clearedAccumulators extends com.objsys.asn1j.run
           if (elements.length < 1 || elements.length > 255)
             throw new com.objsys.asn1j.runtime.Asn1ConsVioException("elements.length", elements.length);
           // -9999 marks an indefinite length closed by an EOC tag
-          if (explicit && llen == -9999)
+          if (explicit && llen == com.objsys.asn1j.runtime.Asn1Type.INDEFINITE_LENGTH)
                matchTag (buffer, com.objsys.asn1j.runtime.Asn1Tag.EOC);
      }
 

@@ -64,7 +64,7 @@ public class _SeqOfAdjustmentPeriodicAccountMgmt extends Asn1Type {
 
     if (explicit) {
       // indefinite length: consume the end-of-contents marker
-      if (llen == -9999)
+      if (llen == Asn1Type.INDEFINITE_LENGTH)
         matchTag(buffer, Asn1Tag.EOC);
     }
   }

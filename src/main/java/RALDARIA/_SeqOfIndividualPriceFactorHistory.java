@@ -75,7 +75,7 @@ public class _SeqOfIndividualPriceFactorHistory extends Asn1Type {
         list.toArray(elements);
 
     /* Match End-Of-Contents octets if indefinite length and explicit */
-        if ((explicit == true) && (len == -9999)) {
+        if ((explicit == true) && (len == Asn1Type.INDEFINITE_LENGTH)) {
             matchTag(__b, Asn1Tag.EOC);
         }
 

@@ -83,7 +83,7 @@ public class _SeqOfUsageThreshold extends Asn1Type {
         elements = new UsageThreshold[root_list.size()];
         root_list.toArray (elements);
 
-    if (explicit && content_length == -9999)
+    if (explicit && content_length == Asn1Type.INDEFINITE_LENGTH)
         matchTag (buf, Asn1Tag.EOC);
     }
 

@@ -350,7 +350,7 @@ public class AccountInformation extends Asn1Type {
 			{
 				offers = new _SeqOfRefillOffer();
 				offers.decode(buffer, false, _elemLen.value);
-				if( _elemLen.value == -9999 ) matchTag(buffer, Asn1Tag.EOC);
+				if( _elemLen.value == Asn1Type.INDEFINITE_LENGTH ) matchTag(buffer, Asn1Tag.EOC);
 			}
 			
 			if(!_context.expired())
@@ -383,7 +383,7 @@ public class AccountInformation extends Asn1Type {
 				}
 			}
 			if(explicit ) {
-				if( llen == -9999 ) matchTag(buffer, Asn1Tag.EOC);
+				if( llen == Asn1Type.INDEFINITE_LENGTH ) matchTag(buffer, Asn1Tag.EOC);
 			}
 		}
 		

@@ -79,7 +79,7 @@ public class AccountInformation_dedicatedAccounts extends Asn1Type
 		}
 		
 		if( explicit ) {
-			if( llen == -9999 )
+			if( llen == Asn1Type.INDEFINITE_LENGTH )
 				matchTag(buffer, Asn1Tag.EOC);
 		}
 	}

@@ -350,7 +350,7 @@ public class AdjustmentDedicatedAccountV2  extends Asn1Type {
 			}
 
 		}
-		if (explicit && llen == -9999) {
+		if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
 			matchTag (buffer, Asn1Tag.EOC);
 		}
 	}

@@ -506,7 +506,7 @@ public class AdjustmentRecordV2 extends Asn1Type {
 									_tag.equals((short) 128, (short) 0, 31) )
 																throw new Asn1SeqOrderException();
 														}
-														if (explicit && llen == -9999)
+														if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
 															matchTag(buffer, Asn1Tag.EOC);
 														return;
 													}

@@ -95,7 +95,7 @@ public class AdjustmentRecordV2_dedicatedAccounts  extends Asn1Type {
 			throw new Asn1ConsVioException ("elements.length", elements.length);
 		}
 
-		if (explicit && llen == -9999) {
+		if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
 			matchTag (buffer, Asn1Tag.EOC);
 		}
 	}

@@ -88,28 +88,28 @@ public class DetailOutputRecord extends Asn1Choice {
             AdjustmentRecordV2 adjustmentRecordV2 = new AdjustmentRecordV2 ();
             setElement (DetailOutputRecord._ADJUSTMENTRECORDV2, adjustmentRecordV2);
             element.decode (_dbuf, false, _len);
-            if (_len == -9999) {
+            if (_len == Asn1Type.INDEFINITE_LENGTH) {
                 matchTag (_dbuf, Asn1Tag.EOC);
             }
         } else if (_tag.equals ((short) 128, (short) 32, 5)) {
             OfflinePromotionRecordV2 offlinepromotionRecordV2 = new OfflinePromotionRecordV2 ();
             setElement (DetailOutputRecord._OFFLINEPROMOTIONRECORDV2, offlinepromotionRecordV2);
             element.decode (_dbuf, false, _len);
-            if (_len == -9999) {
+            if (_len == Asn1Type.INDEFINITE_LENGTH) {
                 matchTag (_dbuf, Asn1Tag.EOC);
             }
         } else if (_tag.equals ((short) 128, (short) 32, 6)) {
             RefillRecordV2 refillRecordV2 = new RefillRecordV2 ();
             setElement (DetailOutputRecord._REFILLRECORDV2, refillRecordV2);
             element.decode (_dbuf, false, _len);
-            if (_len == -9999) {
+            if (_len == Asn1Type.INDEFINITE_LENGTH) {
                 matchTag (_dbuf, Asn1Tag.EOC);
             }
         } else if (_tag.equals ((short) 128, (short) 32, 7)) {
             ErrorRecordV2 errorRecordV2 = new ErrorRecordV2 ();
             setElement (DetailOutputRecord._ERRORRECORDV2, errorRecordV2);
             element.decode (_dbuf, false, _len);
-            if (_len == -9999) {
+            if (_len == Asn1Type.INDEFINITE_LENGTH) {
                 matchTag (_dbuf, Asn1Tag.EOC);
             }
         } else {

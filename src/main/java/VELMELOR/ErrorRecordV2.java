@@ -554,7 +554,7 @@ public class ErrorRecordV2 extends Asn1Type
     }
     else throw new Asn1MissingRequiredException (__buffer);
     // Indefinite length encoding ends with an end-of-contents tag
-    if (__explicit && __length == -9999) {
+    if (__explicit && __length == Asn1Type.INDEFINITE_LENGTH) {
       matchTag (__buffer, Asn1Tag.EOC);
     }
   }

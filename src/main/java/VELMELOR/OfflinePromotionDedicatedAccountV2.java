@@ -342,7 +342,7 @@ public class OfflinePromotionDedicatedAccountV2
                 subDedicatedAccounts = new _SeqOfOfflinePromotionSubDedicatedAccount ();
                 subDedicatedAccounts.decode (buffer, false, elemLen.value);
                 
-                if (elemLen.value == -9999) {
+                if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
                     matchTag (buffer, Asn1Tag.EOC);
                 }
             }
@@ -415,7 +415,7 @@ public class OfflinePromotionDedicatedAccountV2
             }
         }
         
-        if (explicit && llen == -9999) {
+        if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
             matchTag (buffer, Asn1Tag.EOC);
         }
     }

@@ -213,7 +213,7 @@ public class OfflinePromotionOffer
             }
         }
         
-        if (explicit && llen == -9999) {
+        if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
             matchTag (buffer, Asn1Tag.EOC);
         }
     }

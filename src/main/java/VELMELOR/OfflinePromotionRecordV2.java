@@ -502,13 +502,13 @@ public class OfflinePromotionRecordV2 extends Asn1Type {
       if (context.matchElemTag((short) 128, (short) 32, 26, elemLen, true)) {
 	selectionTreeParameter = new _SeqOfSelectionTreeParameter();
 	selectionTreeParameter.decode(buffer, false, elemLen.value);
-	if (elemLen.value == -9999) {
+	if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
 	  matchTag(buffer, Asn1Tag.EOC);
 	}
       if (context.matchElemTag((short) 128, (short) 32, 27, elemLen, true)) {
 	treeDefinedFields = new _SeqOfTreeDefinedField();
 	treeDefinedFields.decode(buffer, false, elemLen.value);
-	if (elemLen.value == -9999) {
+	if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
 	  matchTag(buffer, Asn1Tag.EOC);
 	}
       }
@@ -551,7 +551,7 @@ public class OfflinePromotionRecordV2 extends Asn1Type {
       if (context.matchElemTag((short) 128, (short) 32, 37, elemLen, true)) {
 	offers = new _SeqOfOfflinePromotionOffer();
 	offers.decode(buffer, false, elemLen.value);
-	if (elemLen.value == -9999) {
+	if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {
 	  matchTag(buffer, Asn1Tag.EOC);
 	}
       }
@@ -598,7 +598,7 @@ public class OfflinePromotionRecordV2 extends Asn1Type {
 	  throw new Asn1SeqOrderException();
 	}
       }
-      if (explicit && llen == -9999) {
+      if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {
 	matchTag(buffer, Asn1Tag.EOC);
       }
       return;

@@ -62,7 +62,7 @@ public class OfflinePromotionRecordV2_usageAccumulator extends Asn1Type {
     if ((elements.length < 1) || (elements.length > 255))
       throw new Asn1ConsVioException("elements.length", elements.length);
     // -9999 marks an indefinite length
-    if (explicit && (llen == -9999)) {
+    if (explicit && (llen == Asn1Type.INDEFINITE_LENGTH)) {
       matchTag(buffer, Asn1Tag.EOC);
     }
   }

@@ -66,7 +66,7 @@ public class OfflinePromotionUsageAccumulator extends Asn1Type {
         throw new Asn1SeqOrderException();
     }
     // -9999 marks an indefinite length
-    if (explicit && (llen == -9999)) {
+    if (explicit && (llen == Asn1Type.INDEFINITE_LENGTH)) {
       matchTag(buffer, Asn1Tag.EOC);
     }
   }

@@ -818,7 +818,7 @@ public class  RefillRecordV2
          (short) 0x80, (short) 0x20, (int) 0x1a, elemLen, true)) {
       accountInformationBeforeRefill = new AccountInformation();
       accountInformationBeforeRefill.decode (buffer, false, elemLen.value);
-      if (elemLen.value == -9999) {matchTag (buffer, Asn1Tag.EOC);}
+      if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {matchTag (buffer, Asn1Tag.EOC);}
       }
       else {
          throw new Asn1MissingRequiredException (buffer);
@@ -828,7 +828,7 @@ public class  RefillRecordV2
          (short) 0x80, (short) 0x20, (int) 0x1b, elemLen, true)) {
       accountInformationAfterRefill = new AccountInformation();
       accountInformationAfterRefill.decode (buffer, false, elemLen.value);
-      if (elemLen.value == -9999) {matchTag (buffer, Asn1Tag.EOC);}
+      if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {matchTag (buffer, Asn1Tag.EOC);}
       }
       else {
          throw new Asn1MissingRequiredException (buffer);
@@ -961,7 +961,7 @@ public class  RefillRecordV2
          (short) 0x80, (short) 0x20, (int) 0x30, elemLen, true)) {
       selectionTreeParameter = new _SeqOfSelectionTreeParameter();
       selectionTreeParameter.decode (buffer, false, elemLen.value);
-      if (elemLen.value == -9999) {matchTag (buffer, Asn1Tag.EOC);}
+      if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {matchTag (buffer, Asn1Tag.EOC);}
       }
       else {
          throw new Asn1MissingRequiredException (buffer);
@@ -971,7 +971,7 @@ public class  RefillRecordV2
          (short) 0x80, (short) 0x20, (int) 0x31, elemLen, true)) {
          treeDefinedFields = new _SeqOfTreeDefinedField();
          treeDefinedFields.decode (buffer, false, elemLen.value);
-         if (elemLen.value == -9999) {matchTag (buffer, Asn1Tag.EOC);}
+         if (elemLen.value == Asn1Type.INDEFINITE_LENGTH) {matchTag (buffer, Asn1Tag.EOC);}
       }
 
       if (context.matchElemTag (
@@ -1015,7 +1015,7 @@ public class  RefillRecordV2
          if (_tag.equals ((short)0x80,(short)0x00,0x00)  || _tag.equals ((short)0x80,(short)0x00,0x01)  || _tag.equals ((short)0x80,(short)0x00,0x02)  || _tag.equals ((short)0x80,(short)0x00,0x03)  || _tag.equals ((short)0x80,(short)0x00,0x04)  || _tag.equals ((short)0x80,(short)0x00,0x05)  || _tag.equals ((short)0x80,(short)0x00,0x06)  || _tag.equals ((short)0x80,(short)0x00,0x07)  || _tag.equals ((short)0x80,(short)0x00,0x08)  || _tag.equals ((short)0x80,(short)0x00,0x09)  || _tag.equals ((short)0x80,(short)0x00,0x0a)  || _tag.equals ((short)0x80,(short)0x00,0x0b)  || _tag.equals ((short)0x80,(short)0x00,0x0c)  || _tag.equals ((short)0x80,(short)0x00,0x0d)  || _tag.equals ((short)0x80,(short)0x00,0x0e)  || _tag.equals ((short)0x80,(short)0x00,0x0f)  || _tag.equals ((short)0x80,(short)0x00,0x10)  || _tag.equals ((short)0x80,(short)0x00,0x11)  || _tag.equals ((short)0x80,(short)0x00,0x12)  || _tag.equals ((short)0x80,(short)0x00,0x13)  || _tag.equals ((short)0x80,(short)0x00,0x14)  || _tag.equals ((short)0x80,(short)0x00,0x15)  || _tag.equals ((short)0x80,(short)0x00,0x16)  || _tag.equals ((short)0x80,(short)0x00,0x17)  || _tag.equals ((short)0x80,(short)0x00,0x18)  || _tag.equals ((short)0x80,(short)0x00,0x19)  || _tag.equals ((short)0x80,(short)0x20,0x1a)  || _tag.equals ((short)0x80,(short)0x20,0x1b)  || _tag.equals ((short)0x80,(short)0x00,0x1c)  || _tag.equals ((short)0x80,(short)0x00,0x1d)  || _tag.equals ((short)0x80,(short)0x00,0x1e)  || _tag.equals ((short)0x80,(short)0x00,0x1f)  || _tag.equals ((short)0x80,(short)0x00,0x20)  || _tag.equals ((short)0x80,(short)0x00,0x21)  || _tag.equals ((short)0x80,(short)0x00,0x22)  || _tag.equals ((short)0x80,(short)0x00,0x23)  || _tag.equals ((short)0x80,(short)0x00,0x24)  || _tag.equals ((short)0x80,(short)0x00,0x25)  || _tag.equals ((short)0x80,(short)0x00,0x26)  || _tag.equals ((short)0x80,(short)0x00,0x27)  || _tag.equals ((short)0x80,(short)0x00,0x28)  || _tag.equals ((short)0x80,(short)0x00,0x29)  || _tag.equals ((short)0x80,(short)0x00,0x2a)  || _tag.equals ((short)0x80,(short)0x00,0x2b)  || _tag.equals ((short)0x80,(short)0x00,0x2c)  || _tag.equals ((short)0x80,(short)0x00,0x2d)  || _tag.equals ((short)0x80,(short)0x00,0x2e)  || _tag.equals ((short)0x80,(short)0x00,0x2f)  || _tag.equals ((short)0x80,(short)0x20,0x30)  || _tag.equals ((short)0x80,(short)0x20,0x31)  || _tag.equals ((short)0x80,(short)0x00,0x32)  || _tag.equals ((short)0x80,(short)0x00,0x33)  || _tag.equals ((short)0x80,(short)0x00,0x34)  || _tag.equals ((short)0x80,(short)0x00,0x35)  || _tag.equals ((short)0x80,(short)0x00,0x36)  || _tag.equals ((short)0x80,(short)0x00,0x37)) {throw new Asn1SeqOrderException();}
       }
 
-      if (explicit && llen == -9999) {matchTag (buffer, Asn1Tag.EOC);}
+      if (explicit && llen == Asn1Type.INDEFINITE_LENGTH) {matchTag (buffer, Asn1Tag.EOC);}
 
       return;
    }

@@ -153,7 +153,7 @@ public class RefillSubDedicatedAccount extends Asn1Type {
         }
         
         // -9999 marks an indefinite length
-        if (explicit && len == -9999) {
+        if (explicit && len == Asn1Type.INDEFINITE_LENGTH) {
             matchTag(buffer, Asn1Tag.EOC);
         }
     }

@@ -83,7 +83,7 @@ public class RefillUsageAccumulator extends Asn1Type {
         }
         
         // -9999 marks an indefinite length
-        if (explicit && len == -9999) {
+        if (explicit && len == Asn1Type.INDEFINITE_LENGTH) {
             matchTag(buffer, Asn1Tag.EOC);
         }
     }

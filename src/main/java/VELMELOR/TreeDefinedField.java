@@ -90,7 +90,7 @@ public void decode (Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLe
     } else throw new Asn1MissingRequiredException(buffer);
 
 
-    if(elemLen.value == -9999)
+    if(elemLen.value == Asn1Type.INDEFINITE_LENGTH)
     {
         matchTag(buffer, Asn1Tag.EOC);
     }//end if(elemLen.value == -9999)
@@ -107,7 +107,7 @@ public void decode (Asn1BerDecodeBuffer buffer, boolean explicit, int implicitLe
     }//end if (!context.expired())
 
 
-    if(explicit && llen == -9999)
+    if(explicit && llen == Asn1Type.INDEFINITE_LENGTH)
         matchTag(buffer, Asn1Tag.EOC);
 
 

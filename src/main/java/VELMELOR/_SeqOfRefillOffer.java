@@ -84,7 +84,7 @@ public void decode
     llist.toArray (elements);
 
 
-    if (explicit && llen == -9999)
+    if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
         matchTag(berBuf, Asn1Tag.EOC);
 
 } //decode

@@ -76,7 +76,7 @@ public class _SeqOfSelectionTreeParameter extends Asn1Type {
 		
 
 		// indefinite length form ends with an end-of-contents tag
-		if (explicit && llen == -9999)
+		if (explicit && llen == Asn1Type.INDEFINITE_LENGTH)
 			matchTag(buffer, com.objsys.asn1j.runtime.Asn1Tag.EOC);
 
 	}
