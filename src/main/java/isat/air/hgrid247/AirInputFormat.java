@@ -16,9 +16,7 @@ import org.apache.hadoop.mapred.TextInputFormat;
 public class AirInputFormat extends TextInputFormat
 {
     protected boolean isSplitable(FileSystem fs, Path filename) {
-        boolean splitable = false;
-
-        return splitable;
+        return false;
     }
 
   public RecordReader<LongWritable, Text> getRecordReader(InputSplit split,

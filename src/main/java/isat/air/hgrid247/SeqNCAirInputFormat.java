@@ -21,11 +21,7 @@ public class SeqNCAirInputFormat extends TextInputFormat
 
   public RecordReader<LongWritable, Text> getRecordReader(InputSplit split,
                                                           JobConf job, Reporter reporter)throws IOException {
-      try{
-          return new SNCAirDataRecordReader((FileSplit) split, job);
-      } catch(IOException ioe){
-            throw ioe;
-      }
+      return new SNCAirDataRecordReader((FileSplit) split, job);
     }
 
 }

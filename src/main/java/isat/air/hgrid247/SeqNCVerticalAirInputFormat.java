@@ -17,9 +17,7 @@ public class SeqNCVerticalAirInputFormat extends TextInputFormat
 {
     protected boolean isSplitable(FileSystem fs, Path filename) {
 
-        boolean splitable = false;
-
-        return splitable;
+        return false;
     }
 
   public RecordReader<LongWritable, Text> getRecordReader(InputSplit split,

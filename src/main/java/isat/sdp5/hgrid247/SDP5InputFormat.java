@@ -26,8 +26,7 @@ public class SDP5InputFormat
 
     protected boolean isSplitable(FileSystem fs, Path filename)
 	{
-		boolean splitable = false;
-		return splitable;
+		return false;
 	}
 
 	/**

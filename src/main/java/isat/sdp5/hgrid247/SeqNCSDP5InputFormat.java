@@ -31,14 +31,6 @@ public class SeqNCSDP5InputFormat
 	public RecordReader<LongWritable, Text> getRecordReader(
 		InputSplit split, JobConf job, Reporter reporter) throws IOException
 	{
-		try
-		{
-			return new SNCSDP5RecordReader((FileSplit) split, job);
-		}
-		catch(IOException ioe)
-		{
-			throw ioe;
-		}
-		
+		return new SNCSDP5RecordReader((FileSplit) split, job);
 	}
 }
