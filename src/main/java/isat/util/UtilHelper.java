@@ -281,8 +281,8 @@ public static String getBCDString(byte data) {
    return  Integer.toString(low)+Integer.toString(high);
 }
 
-public static String octetString(byte[] bbb) {
-	String hasil = new String(bbb);
+public static String octetString(byte[] data) {
+	String hasil = new String(data);
 	return hasil;
 }
 	

@@ -178,7 +178,6 @@ public class SNCAirDataRecordReader implements RecordReader<LongWritable, Text>
 	public static int originalSize(byte[] data,int size) {
         int val=0;
 		try{
-         int length = data.length;
          int b4, b3, b2, b1;
          int posread = size-4;
 

@@ -192,7 +192,6 @@ public class SNCSDP5RecordReader
         int val=0;
         try{
         
-        int length = data.length;
         // last 4 bytes of the gzip data hold the uncompressed size (little endian)
         int posread = size-4;
         int b4 = data[posread] & 0xFF;
