@@ -203,11 +203,11 @@ public class UtilHelper
 		{
 			if (i == 0)
 			{
-				sb.append((int) (bytes[i] & (short) 0xff));
+				sb.append(bytes[i] & 0xff);
 			} else
 			{
 				sb.append(".");
-				sb.append((int) (bytes[i] & (short) 0xff));
+				sb.append(bytes[i] & 0xff);
 			}
 		}
 		return sb.toString();

@@ -13,9 +13,9 @@ public class CDRUtil {
     	  if(size==8)
     		  return bb.getLong();
     	  else if(size==4)
-    		  return (long)(bb.getInt() & 0xffffffffL);
+    		  return bb.getInt() & 0xffffffffL;
     	  else if(size==2)
-    		  return (long)bb.getShort();
+    		  return bb.getShort();
     	  
     	  return 0;
 	  }

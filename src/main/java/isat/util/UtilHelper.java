@@ -172,14 +172,14 @@ public class UtilHelper {
     	{
     		if (q==0) 
     		{
-    			int value = (int)bytes[q] & 0xFF;
+    			int value = bytes[q] & 0xFF;
     			sb.append(value);
     		}
     		else 
     		{
     			sb.append(".");
     			
-    			int value = (int)bytes[q] & 0xFF;
+    			int value = bytes[q] & 0xFF;
     			sb.append(value);
     		}
     	}
