@@ -78,7 +78,7 @@ public class ServiceFeeDeduction extends Asn1Type {
             final NumberString subscriberNumberArg,
             final ServiceFeeType serviceFeeTypeArg,
             final MoneyAmount debtArg,
-            final MoneyAmount sunbscriberFeeArg,
+            final MoneyAmount subscriberFeeArg,
             final ServiceFeeDeduction_clearedDedicatedAccounts clearedDedicatedAccountsArg, 
             final ServiceFeeDeduction_clearedAccumulators clearedAccumulatorsArg,
             final MoneyAmount aggregatedBalanceBeforeArg,
@@ -118,7 +118,7 @@ public class ServiceFeeDeduction extends Asn1Type {
         this.subscriberNumber = subscriberNumberArg;
         this.serviceFeeType = serviceFeeTypeArg;
         this.debt = debtArg;
-        this.subscriberFee = sunbscriberFeeArg;
+        this.subscriberFee = subscriberFeeArg;
         this.clearedDedicatedAccounts = clearedDedicatedAccountsArg;
         this.clearedAccumulators = clearedAccumulatorsArg;
         this.aggregatedBalanceBefore = aggregatedBalanceBeforeArg;
@@ -169,7 +169,7 @@ public class ServiceFeeDeduction extends Asn1Type {
             final String accountNumberArg,
             final String serviceFeeAmountArg,
             final int successCodeArg, 
-            final long oldSerivceClassArg,
+            final long oldServiceClassArg,
             final long newServiceClassArg,
             final long currencyTypeArg,
             final String servFeeExpDateBeforeArg,
@@ -208,7 +208,7 @@ public class ServiceFeeDeduction extends Asn1Type {
         this.accountNumber = new NumberString(accountNumberArg);
         this.serviceFeeAmount = new MoneyAmount(serviceFeeAmountArg);
         this.successCode = new ServFeeDeductSuccessCode(successCodeArg);
-        this.oldServiceClass = new ServiceClass(oldSerivceClassArg);
+        this.oldServiceClass = new ServiceClass(oldServiceClassArg);
         this.newServiceClass = new ServiceClass(newServiceClassArg);
         this.currencyType = new CurrencyType(currencyTypeArg);
         this.servFeeExpDateBefore = new Date(servFeeExpDateBeforeArg);
