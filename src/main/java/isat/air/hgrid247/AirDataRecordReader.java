@@ -46,7 +46,7 @@ public class AirDataRecordReader implements RecordReader<LongWritable, Text>
         fileIn = codec.createInputStream(fs.open(file));
 
         in = new AirDataReader(file.getName(), fileIn,recForm);
-        end = start + (originalSize(file,fs) & 0xFFFFFFFFL);
+        end = start + originalSize(file,fs);
 
       }else{
 
@@ -113,7 +113,7 @@ public class AirDataRecordReader implements RecordReader<LongWritable, Text>
     }
 
     // reads the uncompressed size stored little-endian in the last 4 bytes of a gzip file
-    public int originalSize(Path file, FileSystem fs) {
+    public long originalSize(Path file, FileSystem fs) {
         int val=0;
 		try{
         FSDataInputStream raf = fs.open(file);
@@ -133,7 +133,7 @@ public class AirDataRecordReader implements RecordReader<LongWritable, Text>
         }catch(Exception e){
         	e.printStackTrace();
         }
-        return val;
+        return val & 0xFFFFFFFFL;
     }
 
 

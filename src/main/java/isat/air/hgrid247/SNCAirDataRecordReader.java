@@ -61,7 +61,7 @@ public class SNCAirDataRecordReader implements RecordReader<LongWritable, Text>
             if(kunci.toString().endsWith(".gz")){
               start = 0L;
               byte[] content = nilai.getBytes();
-              end = originalSize(content,nilai.getSize()) & 0xFFFFFFFFL;
+              end = originalSize(content,nilai.getSize());
               pos = start;
 
               ByteArrayInputStream bis = new ByteArrayInputStream(content);
@@ -104,7 +104,7 @@ public class SNCAirDataRecordReader implements RecordReader<LongWritable, Text>
             if(kunci.toString().endsWith(".gz")){
               start = 0L;
               byte[] content = nilai.getBytes();
-              end = originalSize(content,nilai.getSize()) & 0xFFFFFFFFL;
+              end = originalSize(content,nilai.getSize());
               pos = start;
 
               ByteArrayInputStream bis = new ByteArrayInputStream(content);
@@ -175,7 +175,7 @@ public class SNCAirDataRecordReader implements RecordReader<LongWritable, Text>
     }
 
 	// reads the uncompressed size stored little-endian in the last 4 bytes of the gzip data
-	public static int originalSize(byte[] data,int size) {
+	public static long originalSize(byte[] data,int size) {
         int val=0;
 		try{
          int b4, b3, b2, b1;
@@ -191,7 +191,7 @@ public class SNCAirDataRecordReader implements RecordReader<LongWritable, Text>
         }catch(Exception e){
         	e.printStackTrace();
         }
-        return val;
+        return val & 0xFFFFFFFFL;
     }
 
 

@@ -69,7 +69,7 @@ public class SNCVerticalAirDataRecordReader implements RecordReader<LongWritable
 
           			fileIn = new ByteArrayInputStream(content);
           			if(kunci.toString().endsWith(".gz")){
-          				end = SNCAirDataRecordReader.originalSize(content,nilai.getSize()) & 0xFFFFFFFFL;
+          				end = SNCAirDataRecordReader.originalSize(content,nilai.getSize());
           				fileIn = new GZIPInputStream(fileIn);
           			}
           			oldKunci = key.toString();
@@ -105,7 +105,7 @@ public class SNCVerticalAirDataRecordReader implements RecordReader<LongWritable
 
               fileIn = new ByteArrayInputStream(content);
               if(kunci.toString().endsWith(".gz")){
-                end = SNCAirDataRecordReader.originalSize(content,nilai.getSize()) & 0xFFFFFFFFL;
+                end = SNCAirDataRecordReader.originalSize(content,nilai.getSize());
                 fileIn = new GZIPInputStream(fileIn);
               }
               oldKunci = key.toString();

@@ -58,7 +58,7 @@ public class SDP5RecordReader
 			
 			in = new SdpReader(file.getName(), fileIn, recForm);
 			// uncompressed size taken from the gzip trailer
-			end = start + (originalSize(file,fs) & 0xFFFFFFFFL);
+			end = start + originalSize(file,fs);
 			
 			
 			}else 
@@ -120,7 +120,7 @@ public class SDP5RecordReader
     	return pos;
     }
     
-    public int originalSize(Path file, FileSystem fs)
+    public long originalSize(Path file, FileSystem fs)
     {
         int val=0;
         try{
@@ -137,7 +137,7 @@ public class SDP5RecordReader
         val = (b1 << 24) | ((b2<<16 )+ (b3 <<8) +b4);
         raf.close();
         }catch(Exception e){e.printStackTrace();}
-        return val;
+        return val & 0xFFFFFFFFL;
     }
 
     public static void main(String[] args){

@@ -80,7 +80,7 @@ public class SNCSDP5RecordReader
                 if(kunci.toString().endsWith(".gz")){    
                 this.start = 0;
                 byte[] content = nilai.getBytes();
-                this.end = originalSize(content,nilai.getSize()) & 0xFFFFFFFFL;
+                this.end = originalSize(content,nilai.getSize());
                 this.pos = start;
                 ByteArrayInputStream bis = new ByteArrayInputStream(content);
                 InputStream fileIn = new GZIPInputStream(bis);
@@ -120,7 +120,7 @@ public class SNCSDP5RecordReader
                 if(kunci.toString().endsWith(".gz")){
                 this.start = 0;
                 byte[] content = nilai.getBytes();
-                this.end = originalSize(content,nilai.getSize()) & 0xFFFFFFFFL;
+                this.end = originalSize(content,nilai.getSize());
                 this.pos = start;
                 ByteArrayInputStream bis = new ByteArrayInputStream(content);
                 InputStream fileIn = new GZIPInputStream(bis);
@@ -187,7 +187,7 @@ public class SNCSDP5RecordReader
         return reader.getPosition();
     }
     
-    public int originalSize(byte[] data,int size)
+    public long originalSize(byte[] data,int size)
     {
         int val=0;
         try{
@@ -202,7 +202,7 @@ public class SNCSDP5RecordReader
         val = (b1 << 24) | ((b2<<16 )+ (b3 <<8) +b4);
         
         }catch(Exception e){e.printStackTrace();}
-        return val;
+        return val & 0xFFFFFFFFL;
     }
 
 }
