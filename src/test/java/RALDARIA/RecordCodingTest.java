@@ -56,6 +56,16 @@ public class RecordCodingTest {
 		assertTrue(decoded.equals(account));
 	}
 
+	@Test
+	public void recordsWithAbsentOptionalElementsCompareEqual() throws Exception {
+		AccountAdjustment adjustment = (AccountAdjustment) CdrSamples.sdpRecords()[1].getElement();
+		AccountAdjustment decoded = new AccountAdjustment();
+
+		decoded.decode(new Asn1BerDecodeBuffer(CdrSamples.encode(adjustment)));
+
+		assertTrue(decoded.equals(adjustment));
+	}
+
 	private static void assertThrows(Class<? extends Asn1Exception> expected, Asn1Type value, byte[] encoding) {
 		try {
 			if (encoding == null) {
